@@ -35,6 +35,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -484,6 +485,9 @@ public class rwbycore
 		Snowy_Forest = new Biome_Snowy_Forest_Biome(151).func_76735_a("Snowy_Forest").func_76739_b(0xff0000).func_76733_a(0xff0000).func_76732_a(0.0f, 1.0f);
 		// Only Forever_Fall is tagged in the biome dictionary. Snowy_Forest gets no type here.
 		BiomeDictionary.registerBiomeType(Forever_Fall, BiomeDictionary.Type.FOREST);
+		// Handing Forever_Fall to the overworld's warm biomes is what lets it generate, and with
+		// it the henchmen spawn below.
+		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(Forever_Fall, 10));
 		GameRegistry.registerWorldGenerator(new dustworldgen(),0);
 		// The false flag is Forge's keepLoaded setting, so this dimension may unload when no
 		// player is in it.

@@ -187,6 +187,7 @@ public class Item_gambol_shroud extends ItemSword
 	public void func_77615_a(ItemStack par1ItemStack, World par2World,EntityPlayer par3EntityPlayer, int par4)
 	{
 		ItemMode = get_Gambol_Shroud_State(par1ItemStack);
+		ammo_hit = get_ammo(par1ItemStack);
 		// Sneak-release moves through the modes 0 to 1, 1 to 2 and 2 to 0.
 		if(ItemMode == 2) {
 			if (par3EntityPlayer.func_70093_af())

@@ -125,9 +125,9 @@ public class Item_milo_and_akouo extends ItemSword{
 	    //形態の状態(NBTが無ければ1)
 	    public static float get_milo_and_akouo_State(ItemStack itemstack)
 	    {
-	    	// A stack with no tag counts as mode 1 (Xiphos). Modes are compared with ==, so only
+	    	// A stack with no form key counts as mode 1 (Xiphos). Modes are compared with ==, so only
 	    	// exact 0, 1 and 2 take effect.
-	    	return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74760_g("milo_and_akouo") : 1;
+	    	return itemstack.func_77942_o() && itemstack.func_77978_p().func_74764_b("milo_and_akouo") ? itemstack.func_77978_p().func_74760_g("milo_and_akouo") : 1;
 	    }
 	    
 	    public static void set_milo_and_akouo_State(ItemStack itemstack , float flag)

@@ -176,8 +176,8 @@ public class Item_myrtenaster extends ItemSword
     {
         if (par3EntityPlayer.func_70093_af())
     	{
-    		// This reads the static Mode, which was last set by a tooltip render or a block use,
-    		// possibly for a different stack, rather than by reading this stack's NBT.
+    		// Mode is re-read from this stack's NBT, as in func_77648_a.
+    		Mode =  get_Myrtenaster_Mode(par1ItemStack);
     		if(Mode > 2)
     		{
     			set_Myrtenaster_Mode(par1ItemStack, 0);
@@ -264,8 +264,7 @@ public class Item_myrtenaster extends ItemSword
 						
 						// The look vector is snapped to -1, 0 or 1 per axis with a 0.25 dead zone,
 						// so the line runs along an axis or a diagonal. For example, look x=0.6,
-						// z=-0.1 gives Xice=1 and Zice=0, which lays blocks east. Z uses 0 as the
-						// positive cut-off, so any positive z counts as 1.
+						// z=-0.1 gives Xice=1 and Zice=0, which lays blocks east.
 						if(pos.field_72450_a > 0.25 )
 						{
 							Xice = 1;
@@ -278,7 +277,7 @@ public class Item_myrtenaster extends ItemSword
 						{
 							Xice = -1;
 						}
-						if(pos.field_72449_c > 0 )
+						if(pos.field_72449_c > 0.25 )
 						{
 							Zice = 1;
 						}
@@ -319,7 +318,6 @@ public class Item_myrtenaster extends ItemSword
 								this.set_Myrtenaster_Ice_State(itemstack, ((this.get_Myrtenaster_Ice_State(itemstack)) - 4));
 							}
 							}
-					}
 					else if(ice_hit == 1)
 					{
 						world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
@@ -367,6 +365,7 @@ public class Item_myrtenaster extends ItemSword
 							this.set_Myrtenaster_Ice_State(itemstack, (0));
 						}
 					}
+					}
 					
 					return true;
 				}
@@ -393,8 +392,8 @@ public class Item_myrtenaster extends ItemSword
 
 			}
 			
-			// Fire
-			if(Mode == 3)
+			// Fire, on a click without sneaking
+			if(Mode == 3 && !entityplayer.func_70093_af())
 			{
 				if (l == 0)
 				{
@@ -440,7 +439,7 @@ public class Item_myrtenaster extends ItemSword
 					{
 						Xice = -1;
 					}
-					if(pos.field_72449_c > 0 )
+					if(pos.field_72449_c > 0.25 )
 					{
 						Zice = 1;
 					}
@@ -481,7 +480,6 @@ public class Item_myrtenaster extends ItemSword
 							this.set_Myrtenaster_Ice_State(itemstack, (((this.get_Myrtenaster_Ice_State(itemstack)) - 6)));
 						}
 						}
-				}
 				else if(ice_hit == 2)
 				{
 					world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
@@ -524,6 +522,7 @@ public class Item_myrtenaster extends ItemSword
 					{
 						this.set_Myrtenaster_Ice_State(itemstack, (0));
 					}
+				}
 				}
 				
 				return true;

@@ -1,0 +1,6 @@
+// Stand-in for FML's cpw.mods.fml.common.event.FMLPostInitializationEvent: the loader hands it to the matching @Mod.EventHandler.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+    public FMLPostInitializationEvent() {}
+}

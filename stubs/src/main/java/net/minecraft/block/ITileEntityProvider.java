@@ -1,0 +1,10 @@
+// Stand-in for the host interface net.minecraft.block.ITileEntityProvider: holds only what the mod uses.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider
+{
+    TileEntity func_149915_a(World world, int meta);
+}

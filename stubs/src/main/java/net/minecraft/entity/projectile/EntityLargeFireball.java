@@ -1,0 +1,30 @@
+// Stand-in for the host class net.minecraft.entity.projectile.EntityLargeFireball: holds only what the mod uses (no explosion).
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityLargeFireball extends EntityFireball
+{
+    public EntityLargeFireball(World world)
+    {
+        super(world);
+    }
+
+    public EntityLargeFireball(World world, EntityLivingBase shooter, double ax, double ay, double az)
+    {
+        super(world, shooter, ax, ay, az);
+    }
+
+    /** onImpact: 6 fireball damage to an entity hit, then gone */
+    protected void func_70227_a(MovingObjectPosition hit)
+    {
+        if (hit.field_72308_g != null)
+        {
+            hit.field_72308_g.func_70097_a(DamageSource.func_76362_a(this, field_70235_a), 6.0F);
+        }
+        func_70106_y();
+    }
+}

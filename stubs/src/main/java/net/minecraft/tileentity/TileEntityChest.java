@@ -1,0 +1,29 @@
+// Stand-in for the host class net.minecraft.tileentity.TileEntityChest: a 27-slot inventory.
+package net.minecraft.tileentity;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class TileEntityChest extends TileEntity implements IInventory
+{
+    private final ItemStack[] slots = new ItemStack[27];
+
+    public TileEntityChest()
+    {
+    }
+
+    public int func_70302_i_()
+    {
+        return slots.length;
+    }
+
+    public ItemStack func_70301_a(int slot)
+    {
+        return slots[slot];
+    }
+
+    public void func_70299_a(int slot, ItemStack stack)
+    {
+        slots[slot] = stack;
+    }
+}

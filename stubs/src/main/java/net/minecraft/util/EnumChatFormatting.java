@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraft.util.EnumChatFormatting: toString gives the section sign and the code.
+package net.minecraft.util;
+
+public enum EnumChatFormatting {
+    BLACK('0'), DARK_BLUE('1'), DARK_GREEN('2'), DARK_AQUA('3'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'), GRAY('7'),
+    DARK_GRAY('8'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d'), YELLOW('e'), WHITE('f'),
+    OBFUSCATED('k'), BOLD('l'), STRIKETHROUGH('m'), UNDERLINE('n'), ITALIC('o'), RESET('r');
+
+    private final String text;
+
+    EnumChatFormatting(char code) { this.text = "\u00a7" + code; }
+
+    public String toString() { return text; }
+}

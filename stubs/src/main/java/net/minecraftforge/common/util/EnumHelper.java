@@ -1,0 +1,17 @@
+// Stand-in for Forge's net.minecraftforge.common.util.EnumHelper: makes new tool and armor materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper {
+    public EnumHelper() {}
+
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
+        return new ItemArmor.ArmorMaterial(name, durability, reductions, enchantability);
+    }
+}

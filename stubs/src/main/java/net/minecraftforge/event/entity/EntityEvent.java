@@ -1,0 +1,11 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.EntityEvent: holds only what the mod uses.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event {
+    public final Entity entity;
+
+    public EntityEvent(Entity entity) { this.entity = entity; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent: holds only what the mod uses.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+    public final EntityPlayer entityPlayer;
+
+    public PlayerEvent(EntityPlayer player) { super(player); this.entityPlayer = player; }
+}
