@@ -3,13 +3,8 @@ package eltetia.model;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
 
 import eltetia.item.Item_gambol_shroud;
 
@@ -17,73 +12,28 @@ import eltetia.item.Item_gambol_shroud;
  * Gambol Shroud in the hand: form 0 default, 1 katana, 2 gun, read from the stack.
  */
 @SideOnly(Side.CLIENT)
-public class renderGambolShroud implements IItemRenderer
+public class renderGambolShroud extends renderWeapon
 {
 	// One model per form, built once.
 	private final model_gambol_shroud_default gambol_shroud_default = new model_gambol_shroud_default();
 	private final model_gambol_shroud_katana gambol_shroud_katana = new model_gambol_shroud_katana();
 	private final model_gambol_shroud_gun gambol_shroud_gun = new model_gambol_shroud_gun();
 
-	// Drawn only in the holder's hand, third and first person; other views keep the flat icon.
-	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type)
+	protected void draw(ItemStack item, Entity holder)
 	{
-		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
-	}
-
-	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
-	{
-		return false;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
-	{
-		// data[1] is the entity holding the item in both equipped views.
-		Entity holder = data.length > 1 && data[1] instanceof Entity ? (Entity)data[1] : null;
-		GL11.glPushMatrix();
-		place(type);
 		// The state is a float; any value other than 1 and 2 draws the default form.
 		float state = Item_gambol_shroud.get_Gambol_Shroud_State(item);
 		if (state == 1)
 		{
-			bind("model_gambol_shroud_katana");
-			gambol_shroud_katana.func_78088_a(holder, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+			draw(gambol_shroud_katana, "model_gambol_shroud_katana", holder);
 		}
 		else if (state == 2)
 		{
-			bind("model_gambol_shroud_gun");
-			gambol_shroud_gun.func_78088_a(holder, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+			draw(gambol_shroud_gun, "model_gambol_shroud_gun", holder);
 		}
 		else
 		{
-			bind("model_gambol_shroud_default");
-			gambol_shroud_default.func_78088_a(holder, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-		}
-		GL11.glPopMatrix();
-	}
-
-	// Binds the model's own sheet, one file per model under textures/models.
-	private void bind(String name)
-	{
-		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("eltetia", "textures/models/" + name + ".png"));
-	}
-
-	// Moves the model from its own origin into the hand; first person is tilted a little more so
-	// the weapon points away from the camera.
-	private void place(ItemRenderType type)
-	{
-		GL11.glRotatef(180F, 0F, 0F, 1F);
-		GL11.glRotatef(45F, 0F, 1F, 0F);
-		if (type == ItemRenderType.EQUIPPED_FIRST_PERSON)
-		{
-			GL11.glRotatef(-10F, 1F, 0F, 0F);
-			GL11.glTranslatef(-0.3F, -0.9F, 0.2F);
-		}
-		else
-		{
-			GL11.glTranslatef(-0.4F, -0.8F, 0.1F);
+			draw(gambol_shroud_default, "model_gambol_shroud_default", holder);
 		}
 	}
 }

@@ -3,88 +3,38 @@ package eltetia.model;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
 
 import eltetia.item.Item_milo_and_akouo;
 
 /**
- * Milo and Akouo in the hand: form 0 javelin, 1 xiphos, 2 carbine, read from the stack.
+ * Milo and Akouo in the hand: form 0 javelin, 1 Xiphos, 2 carbine, read from the stack.
  */
 @SideOnly(Side.CLIENT)
-public class renderMilo_And_Akouo implements IItemRenderer
+public class renderMilo_And_Akouo extends renderWeapon
 {
 	// One model per form, built once.
 	private final model_milo_and_akouo_javelin milo_and_akouo_javelin = new model_milo_and_akouo_javelin();
 	private final model_milo_and_akouo_Xiphos milo_and_akouo_Xiphos = new model_milo_and_akouo_Xiphos();
 	private final model_milo_and_akouo_carbine milo_and_akouo_carbine = new model_milo_and_akouo_carbine();
 
-	// Drawn only in the holder's hand, third and first person; other views keep the flat icon.
-	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type)
+	protected void draw(ItemStack item, Entity holder)
 	{
-		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
-	}
-
-	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
-	{
-		return false;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
-	{
-		// data[1] is the entity holding the item in both equipped views.
-		Entity holder = data.length > 1 && data[1] instanceof Entity ? (Entity)data[1] : null;
-		GL11.glPushMatrix();
-		place(type);
-		// A stack with no tag reads as 1, so a fresh one is drawn as the xiphos. Any value other
-		// than 0 and 2 draws the xiphos too.
+		// A stack with no form reads as 1, so a fresh one is drawn as the Xiphos. Any value other
+		// than 0 and 2 draws the Xiphos too.
 		float state = Item_milo_and_akouo.get_milo_and_akouo_State(item);
 		if (state == 0)
 		{
-			bind("model_milo_and_akouo_javelin");
-			milo_and_akouo_javelin.func_78088_a(holder, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+			draw(milo_and_akouo_javelin, "model_milo_and_akouo_javelin", holder);
 		}
 		else if (state == 2)
 		{
-			bind("model_milo_and_akouo_carbine");
-			milo_and_akouo_carbine.func_78088_a(holder, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+			draw(milo_and_akouo_carbine, "model_milo_and_akouo_carbine", holder);
 		}
 		else
 		{
-			bind("model_milo_and_akouo_Xiphos");
-			milo_and_akouo_Xiphos.func_78088_a(holder, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-		}
-		GL11.glPopMatrix();
-	}
-
-	// Binds the model's own sheet, one file per model under textures/models.
-	private void bind(String name)
-	{
-		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("eltetia", "textures/models/" + name + ".png"));
-	}
-
-	// Moves the model from its own origin into the hand; first person is tilted a little more so
-	// the weapon points away from the camera.
-	private void place(ItemRenderType type)
-	{
-		GL11.glRotatef(180F, 0F, 0F, 1F);
-		GL11.glRotatef(45F, 0F, 1F, 0F);
-		if (type == ItemRenderType.EQUIPPED_FIRST_PERSON)
-		{
-			GL11.glRotatef(-10F, 1F, 0F, 0F);
-			GL11.glTranslatef(-0.3F, -0.9F, 0.2F);
-		}
-		else
-		{
-			GL11.glTranslatef(-0.4F, -0.8F, 0.1F);
+			draw(milo_and_akouo_Xiphos, "model_milo_and_akouo_Xiphos", holder);
 		}
 	}
 }

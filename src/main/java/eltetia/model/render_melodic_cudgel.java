@@ -3,68 +3,20 @@ package eltetia.model;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
 
 /**
- * The melodic cudgel in the hand, with the placeholder model.
+ * The melodic cudgel in the hand, drawn with its placeholder model.
  */
 @SideOnly(Side.CLIENT)
-public class render_melodic_cudgel implements IItemRenderer
+public class render_melodic_cudgel extends renderWeapon
 {
 	// One model per form, built once.
 	private final model_melodic_cudgel melodic_cudgel = new model_melodic_cudgel();
 
-	// Drawn only in the holder's hand, third and first person; other views keep the flat icon.
-	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type)
+	protected void draw(ItemStack item, Entity holder)
 	{
-		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
-	}
-
-	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
-	{
-		return false;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
-	{
-		// data[1] is the entity holding the item in both equipped views.
-		Entity holder = data.length > 1 && data[1] instanceof Entity ? (Entity)data[1] : null;
-		GL11.glPushMatrix();
-		place(type);
-		bind("model_melodic_cudgel");
-		melodic_cudgel.func_78088_a(holder, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-		GL11.glPopMatrix();
-	}
-
-	// Binds the model's own sheet, one file per model under textures/models.
-	private void bind(String name)
-	{
-		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("eltetia", "textures/models/" + name + ".png"));
-	}
-
-	// Moves the model from its own origin into the hand; first person is tilted a little more so
-	// the weapon points away from the camera.
-	private void place(ItemRenderType type)
-	{
-		GL11.glRotatef(180F, 0F, 0F, 1F);
-		GL11.glRotatef(45F, 0F, 1F, 0F);
-		if (type == ItemRenderType.EQUIPPED_FIRST_PERSON)
-		{
-			GL11.glRotatef(-10F, 1F, 0F, 0F);
-			GL11.glTranslatef(-0.3F, -0.9F, 0.2F);
-		}
-		else
-		{
-			GL11.glTranslatef(-0.4F, -0.8F, 0.1F);
-		}
+		draw(melodic_cudgel, "model_melodic_cudgel", holder);
 	}
 }
