@@ -64,9 +64,10 @@ public class Block
         return hardness;
     }
 
+    /** getItemDropped: the block's own item, as the host's default */
     public Item func_149650_a(int meta, Random rand, int fortune)
     {
-        return null;
+        return Item.func_150898_a(this);
     }
 
     public int getExpDrop(IBlockAccess world, int meta, int fortune)
