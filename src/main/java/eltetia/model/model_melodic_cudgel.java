@@ -32,56 +32,32 @@ public class model_melodic_cudgel extends ModelBase
 		Shaft.func_78793_a(0F, -14F, 0F);
 		Shaft.func_78787_b(64, 64);
 		Shaft.field_78809_i = true;
-		setRotation(Shaft, 0F, 0F, 0F);
 		Crook = new ModelRenderer(this, 8, 0);
 		Crook.func_78789_a(0F, 0F, 0F, 4, 1, 1);
 		Crook.func_78793_a(0F, -15F, 0F);
 		Crook.func_78787_b(64, 64);
 		Crook.field_78809_i = true;
-		setRotation(Crook, 0F, 0F, 0F);
 		// The tip hangs down from the crook's far end.
 		Tip = new ModelRenderer(this, 8, 4);
 		Tip.func_78789_a(0F, 0F, 0F, 1, 3, 1);
 		Tip.func_78793_a(3F, -14F, 0F);
 		Tip.func_78787_b(64, 64);
 		Tip.field_78809_i = true;
-		setRotation(Tip, 0F, 0F, 0F);
 		Grip = new ModelRenderer(this, 8, 10);
 		Grip.func_78789_a(0F, 0F, 0F, 2, 4, 2);
 		Grip.func_78793_a(-0.5F, 4F, -0.5F);
 		Grip.func_78787_b(64, 64);
 		Grip.field_78809_i = true;
-		setRotation(Grip, 0F, 0F, 0F);
 	}
 
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
 	{
 		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		Shaft.func_78785_a(f5);
 		Crook.func_78785_a(f5);
 		Tip.func_78785_a(f5);
 		Grip.func_78785_a(f5);
-	}
-
-	/**
-	 * Angles are in radians and replace any value set earlier.
-	 */
-	private void setRotation(ModelRenderer model, float x, float y, float z)
-	{
-		model.field_78795_f = x;
-		model.field_78796_g = y;
-		model.field_78808_h = z;
-	}
-
-	/**
-	 * Nothing is animated; the constructor pose holds.
-	 */
-	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
-	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 	}
 
 }

@@ -32,56 +32,32 @@ public class model_myrtenaster extends ModelBase
 		Blade.func_78793_a(0F, -20F, 0F);
 		Blade.func_78787_b(64, 64);
 		Blade.field_78809_i = true;
-		setRotation(Blade, 0F, 0F, 0F);
 		Guard = new ModelRenderer(this, 8, 0);
 		Guard.func_78789_a(0F, 0F, 0F, 5, 1, 1);
 		Guard.func_78793_a(-2F, 0F, 0F);
 		Guard.func_78787_b(64, 64);
 		Guard.field_78809_i = true;
-		setRotation(Guard, 0F, 0F, 0F);
 		// The dust chamber sits just below the guard, a little wider than the grip.
 		Chamber = new ModelRenderer(this, 8, 4);
 		Chamber.func_78789_a(0F, 0F, 0F, 2, 2, 2);
 		Chamber.func_78793_a(-0.5F, 1F, -0.5F);
 		Chamber.func_78787_b(64, 64);
 		Chamber.field_78809_i = true;
-		setRotation(Chamber, 0F, 0F, 0F);
 		Grip = new ModelRenderer(this, 8, 10);
 		Grip.func_78789_a(0F, 0F, 0F, 1, 5, 1);
 		Grip.func_78793_a(0F, 3F, 0F);
 		Grip.func_78787_b(64, 64);
 		Grip.field_78809_i = true;
-		setRotation(Grip, 0F, 0F, 0F);
 	}
 
 	@Override
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
 	{
 		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		Blade.func_78785_a(f5);
 		Guard.func_78785_a(f5);
 		Chamber.func_78785_a(f5);
 		Grip.func_78785_a(f5);
-	}
-
-	/**
-	 * Angles are in radians and replace any value set earlier.
-	 */
-	private void setRotation(ModelRenderer model, float x, float y, float z)
-	{
-		model.field_78795_f = x;
-		model.field_78796_g = y;
-		model.field_78808_h = z;
-	}
-
-	/**
-	 * Nothing is animated; the constructor pose holds.
-	 */
-	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
-	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 	}
 
 }
