@@ -143,6 +143,18 @@ public abstract class Entity
                 }
     }
 
+    /** Sets the motion to the normalised direction times the velocity, and turns the entity to face it (projectiles' heading). */
+    protected void aimAlong(double x, double y, double z, float velocity)
+    {
+        double len = Math.sqrt(x * x + y * y + z * z);
+        if (len == 0.0D) return;
+        field_70159_w = x / len * velocity;
+        field_70181_x = y / len * velocity;
+        field_70179_y = z / len * velocity;
+        field_70177_z = (float) Math.toDegrees(Math.atan2(-x, z));
+        field_70125_A = (float) Math.toDegrees(Math.atan2(-y, Math.sqrt(x * x + z * z)));
+    }
+
     /**
      * The first thing the move from the position by the motion runs into: a living/solid entity
      * (not {@code ignore}, box grown by 0.3) or a block with a collision box; null if none.

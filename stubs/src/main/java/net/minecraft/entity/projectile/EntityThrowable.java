@@ -37,13 +37,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile
     /** setThrowableHeading: the normalised direction times the velocity (no spread) */
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
     {
-        double len = Math.sqrt(x * x + y * y + z * z);
-        if (len == 0.0D) return;
-        field_70159_w = x / len * velocity;
-        field_70181_x = y / len * velocity;
-        field_70179_y = z / len * velocity;
-        field_70177_z = (float) Math.toDegrees(Math.atan2(-x, z));
-        field_70125_A = (float) Math.toDegrees(Math.atan2(-y, Math.sqrt(x * x + z * z)));
+        aimAlong(x, y, z, velocity);
     }
 
     /** getThrower */
