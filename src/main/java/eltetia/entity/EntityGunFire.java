@@ -32,7 +32,7 @@ public class EntityGunFire extends EntityFireball
 		{
 			if (hit.field_72308_g != null)
 			{
-				hit.field_72308_g.func_70097_a(DamageSource.func_76362_a(this, this.field_70235_a), this.power);
+				hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.field_70235_a), this.power);
 			}
 			this.func_70106_y();
 		}

@@ -321,9 +321,10 @@ public class Item_myrtenaster extends ItemSword
 					else if(ice_hit == 1)
 					{
 						world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-						// Unlike the other tiers, this placement has no air check, so it replaces
-						// whatever block is there.
-						world.func_147449_b(i + Xice, j, k + Zice, rwbycore.slow_ice);
+						if (world.func_147437_c(i + Xice, j, k + Zice))
+						{
+							world.func_147449_b(i + Xice, j, k + Zice, rwbycore.slow_ice);
+						}
 						if(!entityplayer.field_71075_bZ.field_75098_d)
 						{
 							this.set_Myrtenaster_Ice_State(itemstack, (0));
@@ -483,7 +484,10 @@ public class Item_myrtenaster extends ItemSword
 				else if(ice_hit == 2)
 				{
 					world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.levelup", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-					world.func_147449_b(i + Xice, j, k + Zice, Blocks.field_150480_ab);
+					if (world.func_147437_c(i + Xice, j, k + Zice))
+					{
+						world.func_147449_b(i + Xice, j, k + Zice, Blocks.field_150480_ab);
+					}
 					if(!entityplayer.field_71075_bZ.field_75098_d)
 					{
 						this.set_Myrtenaster_Ice_State(itemstack, (0));

@@ -12,7 +12,9 @@ import eltetia.rwbycore;
 import eltetia.entity.EntityGunFire;
 import eltetia.entity.EntityGunFire2;
 import eltetia.entity.EntityPolarBeowolf;
+import eltetia.entity.Entityhenchmen;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.entity.projectile.EntityLargeFireball;
@@ -52,21 +54,26 @@ public class GunWeaponsTest extends LoadedMod
 	/** The one shot spawned, of this class, ticked into a beowolf ahead: the beowolf after the hit. */
 	private EntityPolarBeowolf shotInto(List<Entity> spawned, Class<?> type, EntityPlayerMP p, float damage)
 	{
+		return shotInto(spawned, type, p, damage, new EntityPolarBeowolf(world));
+	}
+
+	/** The same, into the given mob (20 health) ahead. */
+	private <T extends EntityLivingBase> T shotInto(List<Entity> spawned, Class<?> type, EntityPlayerMP p, float damage, T target)
+	{
 		assertEquals(1, spawned.size());
 		Entity shot = spawned.get(0);
 		assertSame(type, shot.getClass());
-		EntityPolarBeowolf wolf = new EntityPolarBeowolf(world);
-		wolf.func_70107_b(p.field_70165_t, p.field_70163_u, p.field_70161_v + 5);
-		world.func_72838_d(wolf);
+		target.func_70107_b(p.field_70165_t, p.field_70163_u, p.field_70161_v + 5);
+		world.func_72838_d(target);
 		for (int i = 0; i < 40 && !shot.field_70128_L; i++)
 		{
 			shot.func_70071_h_();
 		}
 		assertTrue("the shot is spent on the mob", shot.field_70128_L);
-		assertEquals(20 - damage, wolf.func_110143_aJ(), 1e-4);
-		assertSame("caused by the shooter", p, wolf.func_70638_az());
-		world.func_72900_e(wolf);
-		return wolf;
+		assertEquals(20 - damage, target.func_110143_aJ(), 1e-4);
+		assertSame("caused by the shooter", p, target.func_70638_az());
+		world.func_72900_e(target);
+		return target;
 	}
 
 	@Test
@@ -95,6 +102,16 @@ public class GunWeaponsTest extends LoadedMod
 		assertEquals("sneaking: a quarter of the recoil", -0.25, p.field_70179_y, 1e-6);
 		assertEquals(0, Item_ruby_scythe.get_ammo(scythe));
 		assertTrue(fire(p, scythe).isEmpty());
+	}
+
+	/** Issue 11: a gun shot is a projectile, not fire, so the mod's fire-immune henchmen take it. */
+	@Test
+	public void gunShotsStrikeFireImmuneHenchmen()
+	{
+		ItemStack scythe = new ItemStack(rwbycore.ruby_scythe);
+		EntityPlayerMP p = player(0.5, 64, 0.5, scythe);
+		Item_ruby_scythe.set_ammo(scythe, 1);
+		shotInto(fire(p, scythe), EntityGunFire.class, p, 5, new Entityhenchmen(world));
 	}
 
 	@Test

@@ -49,14 +49,10 @@ public class HeldWeaponsTest extends LoadedMod
 	{
 		assertEquals(ids(11), tick(new ItemStack(rwbycore.crocea_mors), true));
 		assertEquals("carried, not held: nothing", ids(), tick(new ItemStack(rwbycore.crocea_mors), false));
-		boolean found = false;
-		for (Object o : rwbycore.crocea_mors.func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
-		{
-			AttributeModifier m = (AttributeModifier) o;
-			// 4 (given) + 4 + Jaune's 8
-			found |= "Weapon modifier".equals(m.func_111166_b()) && m.func_111164_d() == 16.0;
-		}
-		assertTrue(found);
+		// The mod's bonus goes under ItemSword's own UUID, so the host keeps only the sword's 12.
+		Object[] damage = rwbycore.crocea_mors.func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a()).toArray();
+		assertEquals(1, damage.length);
+		assertEquals(12.0, ((AttributeModifier) damage[0]).func_111164_d(), 0);
 	}
 
 	@Test

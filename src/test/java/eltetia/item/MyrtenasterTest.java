@@ -141,4 +141,22 @@ public class MyrtenasterTest extends LoadedMod
 		assertTrue(world.func_147437_c(0, 65, 22));
 		assertEquals(0, charge());
 	}
+
+	/** Issue 11: the one-block Ice (charge 1) and Fire (charge 2) tiers fill only air, and still spend the charge. */
+	@Test
+	public void shortTiersKeepSolidBlocks()
+	{
+		Item_myrtenaster.set_Myrtenaster_Mode(rapier, 1);
+		world.func_147449_b(0, 65, 1, Blocks.field_150348_b);
+		hits(1);
+		useOnGround(0);
+		assertLine(Blocks.field_150348_b, 1, 1);
+		assertEquals(0, charge());
+
+		Item_myrtenaster.set_Myrtenaster_Mode(rapier, 3);
+		hits(2);
+		useOnGround(0);
+		assertLine(Blocks.field_150348_b, 1, 1);
+		assertEquals(0, charge());
+	}
 }

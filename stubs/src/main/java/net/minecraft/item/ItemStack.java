@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
@@ -27,9 +28,10 @@ public final class ItemStack {
     public NBTTagCompound func_77978_p() { return tag; }
     public void func_77982_d(NBTTagCompound t) { tag = t; }
 
-    /** damageItem: adds damage; past the item's max damage one item of the stack breaks. */
+    /** damageItem: adds damage, none for a creative player; past the item's max damage one item of the stack breaks. */
     public void func_77972_a(int amount, EntityLivingBase entity) {
         if (item.func_77612_l() <= 0) return;
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) return;
         damage += amount;
         if (damage > item.func_77612_l()) {
             --field_77994_a;

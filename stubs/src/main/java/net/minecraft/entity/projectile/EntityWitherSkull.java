@@ -18,12 +18,12 @@ public class EntityWitherSkull extends EntityFireball
         super(world, shooter, ax, ay, az);
     }
 
-    /** onImpact: 8 fireball damage to an entity hit, then gone */
+    /** onImpact: 8 mob damage from the shooter to an entity hit, then gone */
     protected void func_70227_a(MovingObjectPosition hit)
     {
         if (hit.field_72308_g != null)
         {
-            hit.field_72308_g.func_70097_a(DamageSource.func_76362_a(this, field_70235_a), 8.0F);
+            hit.field_72308_g.func_70097_a(DamageSource.func_76358_a(field_70235_a), 8.0F);
         }
         func_70106_y();
     }

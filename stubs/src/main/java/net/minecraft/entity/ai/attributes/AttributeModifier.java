@@ -42,6 +42,17 @@ public class AttributeModifier
         return amount;
     }
 
+    /** equal when the UUIDs are equal, as in the host */
+    public boolean equals(Object o)
+    {
+        return o instanceof AttributeModifier && id.equals(((AttributeModifier) o).id);
+    }
+
+    public int hashCode()
+    {
+        return id.hashCode();
+    }
+
     public String toString()
     {
         return "AttributeModifier(" + name + ", " + amount + ", op " + operation + ")";
