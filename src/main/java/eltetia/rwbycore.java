@@ -480,9 +480,9 @@ public class rwbycore
 		
 		// The biomes are built here rather than in the static block, so Forever_Fall and
 		// Snowy_Forest stay null until this handler runs. The addSpawn and removeSpawn calls below
-		// must stay after these two lines. Ids 150 and 151 must not collide with other biomes.
+		// must stay after these two lines. Ids 150 and 152 must not collide with other biomes.
 		Forever_Fall = new Biome_Forever_Fall_Biome(150).func_76735_a("Forever_Fall").func_76739_b(0xff0000).func_76733_a(0xff0000).func_76732_a(2.0f, 0.0f);
-		Snowy_Forest = new Biome_Snowy_Forest_Biome(151).func_76735_a("Snowy_Forest").func_76739_b(0xff0000).func_76733_a(0xff0000).func_76732_a(0.0f, 1.0f);
+		Snowy_Forest = new Biome_Snowy_Forest_Biome(152).func_76735_a("Snowy_Forest").func_76739_b(0xff0000).func_76733_a(0xff0000).func_76732_a(0.0f, 1.0f);
 		// Only Forever_Fall is tagged in the biome dictionary. Snowy_Forest gets no type here.
 		BiomeDictionary.registerBiomeType(Forever_Fall, BiomeDictionary.Type.FOREST);
 		// Handing Forever_Fall to the overworld's warm biomes is what lets it generate, and with

@@ -40,7 +40,7 @@ public class LoadTest extends LoadedMod
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof dustworldgen);
 		assertEquals("RWBY Craft", LanguageRegistry.instance().getStringLocalization("itemGroup.tabrwby_c"));
 		assertSame(rwbycore.Forever_Fall, BiomeGenBase.func_150565_n()[150]);
-		assertSame(rwbycore.Snowy_Forest, BiomeGenBase.func_150565_n()[151]);
+		assertSame(rwbycore.Snowy_Forest, BiomeGenBase.func_150565_n()[152]);
 		assertSame(World_Provider_Snowy_Forest.class, DimensionManager.createProviderFor(rwbycore.dimensionID_Snowy_Forest).getClass());
 		// Client side: the 9 weapon renderers, the 3 mob renderers and the altar renderer.
 		assertEquals(9, MinecraftForgeClient.itemRenderers.size());

@@ -23,6 +23,7 @@ public class dust_block extends BlockFalling
 	 */
 	public dust_block(Material p_i45394_1_, Item DUST_par, Item CRYSTAL_par)
 	{
+		super(p_i45394_1_);
 		this.DUST = DUST_par;
 		this.CRYSTAL = CRYSTAL_par;
 	}

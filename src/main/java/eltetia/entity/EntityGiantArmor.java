@@ -88,9 +88,13 @@ protected void func_70609_aI()
 
 public void func_70636_d()
 {
-	// Passes this entity to BossStatus on every call, which is why the class implements
-	// IBossDisplayData. This happens before the parent update runs.
-	BossStatus.func_82824_a(this, true);
+	// Passes this entity to BossStatus on every client call, which is why the class implements
+	// IBossDisplayData. BossStatus is client-only, so the server never touches it. This happens
+	// before the parent update runs.
+	if (this.field_70170_p.field_72995_K)
+	{
+		BossStatus.func_82824_a(this, true);
+	}
 	super.func_70636_d();
 }
 

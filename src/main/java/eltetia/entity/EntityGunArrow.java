@@ -58,6 +58,8 @@ public class EntityGunArrow extends EntityArrow implements IProjectile
     	super(par1World);
     	this.field_70155_l = 10.0D;
         this.field_70250_c = par2EntityLivingBase;
+        // EntityArrow credits its hits to its own copy of the shooter.
+        super.field_70250_c = par2EntityLivingBase;
 
         if (par2EntityLivingBase instanceof EntityPlayer)
         {

@@ -151,7 +151,7 @@ private float weaponDamage;
 	
 	 public void func_77615_a(ItemStack itemStack, World world, EntityPlayer player, int useDuration)
 	    {	
-		 ItemMode = Item_Melodic_Cudgel.get_Gambol_Shroud_State(itemStack);
+		 float ItemMode = Item_Melodic_Cudgel.get_Gambol_Shroud_State(itemStack);
 		 if(ItemMode == 1)
 		 {
 		    	// Sneaking on release toggles mode instead of firing.
@@ -248,6 +248,7 @@ private float weaponDamage;
 	{
 		Multimap multimap = super.func_111205_h();
 		
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
 		return multimap;
 	}

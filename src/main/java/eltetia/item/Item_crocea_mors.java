@@ -79,7 +79,8 @@ private float weaponDamage;
 	{
 		Multimap multimap = super.func_111205_h();
 		
-        // Adds the computed bonus as a flat attack modifier on top of the sword's defaults.
+        // The computed damage takes the place of the sword's own modifier, which has the same UUID.
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
 		return multimap;
 	}

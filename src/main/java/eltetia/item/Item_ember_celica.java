@@ -65,12 +65,8 @@ public class Item_ember_celica extends ItemSword
 		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
 
-		// Reads the field SwordATK, which is still 0 here, not the SwordAtk parameter, so the
-		// damage comes to 4 + the material's damage. With a damage of 3 it gives 7.
-		this.weaponDamage = SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c();
-		// Writes the field's value into the parameter, so the field SwordATK keeps its default of
-		// 0.
-		SwordAtk = SwordATK;
+		this.weaponDamage = SwordAtk + 4.0F + par2EnumToolMaterial.func_78000_c();
+		SwordATK = SwordAtk;
 		
 		this.SPEFT = SpEft;
 		this.DUST = Dust;
@@ -191,7 +187,7 @@ public class Item_ember_celica extends ItemSword
 	@Override
 	public void func_77615_a(ItemStack par1ItemStack, World par2World, 	EntityPlayer par3EntityPlayer, int par4)
 	{
-		ammo_hit = get_ammo(par1ItemStack);
+		int ammo_hit = get_ammo(par1ItemStack);
 		// Creative players fire without ammo. Otherwise at least one ammo is needed.
 		if(par3EntityPlayer.field_71075_bZ.field_75098_d == true || ammo_hit > 0){
 			// Sneaking gives a weaker recoil (a quarter of the look vector) and a 15.0F
@@ -218,8 +214,6 @@ public class Item_ember_celica extends ItemSword
 					fireball.field_70230_d = Vec3.field_72449_c * 0.1;
 					par2World.func_72838_d(fireball);}
 					
-				// The sneaking branch never takes ammo from the stack, unlike the standing branch
-				// below.
 				par1ItemStack.func_77972_a(2, par3EntityPlayer);
 				par3EntityPlayer.field_70143_R = 0;
 				set_Crescent_Rose_State(par1ItemStack, false);
@@ -243,13 +237,14 @@ public class Item_ember_celica extends ItemSword
 				par1ItemStack.func_77972_a(2, par3EntityPlayer);
 				par3EntityPlayer.field_70143_R = 0;
 				set_Crescent_Rose_State(par1ItemStack, false);
+			}
 	
-				// Creative players keep their ammo. Otherwise one ammo is spent per standing shot.
+				// Creative players keep their ammo. Otherwise one ammo is spent per shot, sneaking
+				// or standing.
 				if(par3EntityPlayer.field_71075_bZ.field_75098_d == false){
 					int amonta = get_ammo(par1ItemStack);
 			    	set_ammo(par1ItemStack, (amonta - 1));
 				}
-			}
 		}
 	}
 
@@ -274,8 +269,9 @@ public class Item_ember_celica extends ItemSword
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        // Adds weaponDamage as a flat attack-damage modifier on top of what the superclass map
-        // supplies.
+        // weaponDamage takes the place of the sword's attack-damage modifier, which shares its
+        // UUID.
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
         return multimap;
     }

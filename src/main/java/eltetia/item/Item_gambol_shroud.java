@@ -62,10 +62,8 @@ public class Item_gambol_shroud extends ItemSword
 		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
 
-		// Uses the field SwordATK, which is still 0, so the damage equals 4 + the material's
-		// damage.
-		this.weaponDamage = SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c();
-		SwordAtk = SwordATK;
+		this.weaponDamage = SwordAtk + 4.0F + par2EnumToolMaterial.func_78000_c();
+		SwordATK = SwordAtk;
 		
 		this.SPEFT = SpEft;
 		this.DUST = Dust;
@@ -124,7 +122,7 @@ public class Item_gambol_shroud extends ItemSword
 	@Override
 	public void func_77663_a(ItemStack par1ItemStack, World par2World,Entity par3Entity, int par4, boolean par5)
 	{
-		ItemMode = get_Gambol_Shroud_State(par1ItemStack);
+		float ItemMode = get_Gambol_Shroud_State(par1ItemStack);
 		// Casts without checking, so a non-player holder throws.
 		EntityPlayer Player = (EntityPlayer) par3Entity;
 		ItemStack item = Player.func_71045_bC();
@@ -186,8 +184,8 @@ public class Item_gambol_shroud extends ItemSword
 	@Override
 	public void func_77615_a(ItemStack par1ItemStack, World par2World,EntityPlayer par3EntityPlayer, int par4)
 	{
-		ItemMode = get_Gambol_Shroud_State(par1ItemStack);
-		ammo_hit = get_ammo(par1ItemStack);
+		float ItemMode = get_Gambol_Shroud_State(par1ItemStack);
+		int ammo_hit = get_ammo(par1ItemStack);
 		// Sneak-release moves through the modes 0 to 1, 1 to 2 and 2 to 0.
 		if(ItemMode == 2) {
 			if (par3EntityPlayer.func_70093_af())
@@ -294,6 +292,7 @@ public class Item_gambol_shroud extends ItemSword
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
         return multimap;
     }

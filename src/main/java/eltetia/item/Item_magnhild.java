@@ -43,9 +43,7 @@ public class Item_magnhild extends ItemSword{
 		this.field_77777_bU = 1;//スタックは1個まで
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		// This runs before SwordATK is assigned on the next line, so it reads the field's default
-		// value rather than the SwordAtk argument.
-		this.weaponDamage = (float)(SwordATK + 4.0F + material.func_78000_c());
+		this.weaponDamage = (float)(SwordAtk + 4.0F + material.func_78000_c());
 		SwordATK = SwordAtk;
 		SPEFT = SpEft;
 		DUST = Dust;
@@ -216,7 +214,7 @@ public class Item_magnhild extends ItemSword{
     	Vec3 look = null;
     	
     	// Ammo is checked once, before either firing branch.
-    	ammo_hit = get_ammo(stack);
+    	int ammo_hit = get_ammo(stack);
     	
         //弾が無ければ撃てない(クリエイティブは除く)
         if (!player.field_71075_bZ.field_75098_d && ammo_hit <= 0)
@@ -340,7 +338,8 @@ public class Item_magnhild extends ItemSword{
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        // Adds weaponDamage as an additive attack-damage modifier on top of the parent's map.
+        // weaponDamage takes the place of the parent's attack-damage modifier, which shares its UUID.
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
         return multimap;
     }

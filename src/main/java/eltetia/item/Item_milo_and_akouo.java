@@ -56,9 +56,7 @@ public class Item_milo_and_akouo extends ItemSword{
 		this.field_77777_bU = 1;//スタックは1個まで
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		// Runs before SwordATK is assigned, so it reads the field's default value rather than the
-		// argument.
-		this.weaponDamage = (float)(SwordATK + 4.0F + material.func_78000_c());
+		this.weaponDamage = (float)(SwordAtk + 4.0F + material.func_78000_c());
 		SwordATK = SwordAtk;
 		SPEFT = SpEft;
 		DUST = Dust;
@@ -229,7 +227,7 @@ public class Item_milo_and_akouo extends ItemSword{
 	    	Vec3 look = null;
 	        
 	    	//銃状態時の射撃
-	    	ItemMode = get_milo_and_akouo_State(stack);
+	    	float ItemMode = get_milo_and_akouo_State(stack);
 	    	// In Carbine, sneak-release switches to Javelin without firing or spending ammo.
 	    	if(ItemMode == 2)
 	    	{
@@ -237,7 +235,7 @@ public class Item_milo_and_akouo extends ItemSword{
 	    			set_milo_and_akouo_State(stack, 0);
 	    		}else {
 	    		//ライフル
-			    	ammo_hit = get_ammo(stack);
+			    	int ammo_hit = get_ammo(stack);
 			    	// An empty non-creative stack returns before any recoil is applied.
 			    	if (!player.field_71075_bZ.field_75098_d && ammo_hit <= 0)
 			        {

@@ -47,10 +47,8 @@ public class Item_myrtenaster extends ItemSword
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		// SwordATK is still 0 here because the constructor argument is never stored into it, so
-		// only 4 plus the material's damage counts.
-		this.weaponDamage = SwordATK + 4.0F + material.func_78000_c();
-		SwordAtk = this.SwordATK;
+		this.weaponDamage = SwordAtk + 4.0F + material.func_78000_c();
+		this.SwordATK = SwordAtk;
 		this.SPEFT = SpEft;
 		this.DUST = Dust;
 		this.ice_hit = 0;
@@ -62,8 +60,8 @@ public class Item_myrtenaster extends ItemSword
     public void func_77624_a(ItemStack par1ItemStack, EntityPlayer player, List tooltip, boolean par4)
 	{
 		tooltip.add((EnumChatFormatting.WHITE + "Multi Action Dust Rapier"));
-		// The tooltip writes its stack's values into the static fields, which the use handlers
-		// later read as shared state.
+		// The tooltip writes its stack's values into the static fields; the use handlers read
+		// their own stack's values instead.
 		ice_hit = get_Myrtenaster_Ice_State(par1ItemStack);
 		Mode =  get_Myrtenaster_Mode(par1ItemStack);
 		tooltip.add((EnumChatFormatting.AQUA + "Ice Charge : " + this.ice_hit));
@@ -177,7 +175,7 @@ public class Item_myrtenaster extends ItemSword
         if (par3EntityPlayer.func_70093_af())
     	{
     		// Mode is re-read from this stack's NBT, as in func_77648_a.
-    		Mode =  get_Myrtenaster_Mode(par1ItemStack);
+    		int Mode =  get_Myrtenaster_Mode(par1ItemStack);
     		if(Mode > 2)
     		{
     			set_Myrtenaster_Mode(par1ItemStack, 0);
@@ -204,9 +202,9 @@ public class Item_myrtenaster extends ItemSword
 	
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float bx, float by, float bz)
 	{
-		// Mode is a static field shared by every instance and stack, so it is re-read from this
-		// stack's NBT before any branch uses it.
-		Mode =  get_Myrtenaster_Mode(itemstack);
+		// Mode is read from this stack's NBT into a local, not the static field that every
+		// instance and stack shares.
+		int Mode =  get_Myrtenaster_Mode(itemstack);
 		
 
 			if(entityplayer.func_70093_af())
@@ -290,7 +288,7 @@ public class Item_myrtenaster extends ItemSword
 							Zice = -1;
 						}
 							
-						ice_hit = get_Myrtenaster_Ice_State(itemstack);
+						int ice_hit = get_Myrtenaster_Ice_State(itemstack);
 						// Creative mode or more than 3 stored charges lays up to four blocks,
 						// filling only air cells. Each use costs 4 charges outside creative.
 						if(entityplayer.field_71075_bZ.field_75098_d || ice_hit > 3)
@@ -373,7 +371,7 @@ public class Item_myrtenaster extends ItemSword
 				// Physic
 				else if(Mode == 2)
 				{
-					ice_hit = get_Myrtenaster_Ice_State(itemstack);
+					int ice_hit = get_Myrtenaster_Ice_State(itemstack);
 					// The glyph goes one block above the clicked block and needs air there. It
 					// costs 3 charges outside creative, so 4 charges leaves 1.
 					if(entityplayer.field_71075_bZ.field_75098_d || ice_hit > 3)
@@ -453,7 +451,7 @@ public class Item_myrtenaster extends ItemSword
 						Zice = -1;
 					}
 						
-					ice_hit = get_Myrtenaster_Ice_State(itemstack);
+					int ice_hit = get_Myrtenaster_Ice_State(itemstack);
 					// Fire needs more than 7 charges unless in creative, lays up to four fire
 					// blocks, and costs 6, so 8 charges leaves 2.
 					if(entityplayer.field_71075_bZ.field_75098_d || ice_hit > 7)

@@ -52,9 +52,7 @@ public class Item_ruby_scythe extends ItemSword {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		// This line runs before SwordATK is assigned on the next line, so it reads the field's
-		// default of 0F. Reordering these lines changes weaponDamage.
-		weaponDamage = SwordATK + 4.0F + material.func_78000_c();
+		weaponDamage = sword + 4.0F + material.func_78000_c();
 		this.SwordATK=sword;
 		this.SPEFT=sfet;
 		this.DUST=dust;
@@ -66,8 +64,8 @@ public class Item_ruby_scythe extends ItemSword {
     public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag)
     {
         list.add(EnumChatFormatting.RED + "High Caliber Sniper-Scythe");
-		// The count is stored in the shared static ammo_hit before display. Any stack's tooltip or
-		// release overwrites that value.
+		// The count is stored in the shared static ammo_hit before display. Any stack's tooltip
+		// overwrites that value.
 		ammo_hit = Item_ruby_scythe.get_ammo(itemstack);
 		
 		list.add(EnumChatFormatting.GRAY + "Ammo : " + ammo_hit);
@@ -195,7 +193,7 @@ public class Item_ruby_scythe extends ItemSword {
 	//on right click release
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
-		ammo_hit = Item_ruby_scythe.get_ammo(stack);
+		int ammo_hit = Item_ruby_scythe.get_ammo(stack);
 		// Creative mode may fire with zero ammo. Otherwise at least one round is required.
 		if (player.field_71075_bZ.field_75098_d || ammo_hit > 0)
         {

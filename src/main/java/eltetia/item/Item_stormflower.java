@@ -47,8 +47,7 @@ public class Item_stormflower extends ItemSword {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		// SwordATK is still 0F here because it is assigned on the following line.
-		weaponDamage = SwordATK + 4.0F + material.func_78000_c();
+		weaponDamage = sword + 4.0F + material.func_78000_c();
 		this.SwordATK=sword;
 		this.SPEFT=sfet;
 		this.DUST=dust;
@@ -59,7 +58,7 @@ public class Item_stormflower extends ItemSword {
     public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag)
     {
         list.add(EnumChatFormatting.GREEN + "Dual Pistols with Wind and Fire Blades");
-		// The shared static ammo_hit is overwritten by each tooltip and each release.
+		// The shared static ammo_hit is overwritten by each tooltip.
 		ammo_hit = Item_stormflower.get_ammo(itemstack);
 		
 		list.add(EnumChatFormatting.GRAY + "Ammo : " + ammo_hit);
@@ -180,7 +179,7 @@ public class Item_stormflower extends ItemSword {
 	//on right click release
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
-		ammo_hit = Item_stormflower.get_ammo(stack);
+		int ammo_hit = Item_stormflower.get_ammo(stack);
 		// Creative players may fire with no ammo; everyone else needs at least one round.
 		if (player.field_71075_bZ.field_75098_d || ammo_hit > 0)
         {
@@ -238,13 +237,13 @@ public class Item_stormflower extends ItemSword {
                 stack.func_77972_a(2, player);
 				player.field_70143_R=0;
 				this.set_Crescent_Rose_State(stack, false);
-			// This check sits inside the standing branch, so only standing shots reduce ammo.
+			}//else finish
+			// This runs after either branch, so each release costs one round.
 			if (!player.field_71075_bZ.field_75098_d)
             {
                 this.set_ammo(stack, Item_stormflower.get_ammo(stack) - 1);
                 //set ammo server and client side    
             }
-			}//else finish
         }//can shoot define finish
     }
 	

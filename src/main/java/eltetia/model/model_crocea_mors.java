@@ -164,6 +164,7 @@ public class model_crocea_mors extends ModelBase
     Shape13.func_78785_a(scale);
     Shape14.func_78785_a(scale);
     Shape15.func_78785_a(scale);
+    Shape16.func_78785_a(scale);
   }
 
   /**

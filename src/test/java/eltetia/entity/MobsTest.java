@@ -14,6 +14,7 @@ import org.junit.Test;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -121,6 +122,12 @@ public class MobsTest extends LoadedMod
 	{
 		final EntityGiantArmor g = new EntityGiantArmor(world);
 		world.func_72838_d(g);
+		world.tickEntities();
+		assertNull("the boss bar is the client's alone", BossStatus.lastBoss);
+		world.field_72995_K = true;
+		g.func_70636_d();
+		world.field_72995_K = false;
+		assertSame(g, BossStatus.lastBoss);
 		assertEquals(200.0F, g.func_110143_aJ(), 0);
 		assertSame(rwbycore.giant_sword, g.func_70694_bm().func_77973_b());
 		final EntityPlayerMP p = player(3, 64, 3, null);

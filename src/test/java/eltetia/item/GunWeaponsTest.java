@@ -163,6 +163,11 @@ public class GunWeaponsTest extends LoadedMod
 		assertEquals(0, Item_ember_celica.get_ammo(gauntlets));
 		assertFalse(Item_ember_celica.get_Crescent_Rose_State(gauntlets));
 		assertTrue(fire(p, gauntlets).isEmpty());
+		hit(gauntlets, p);
+		p.func_70095_a(true);
+		assertEquals(1, fire(p, gauntlets).size());
+		assertEquals("the sneaking shot spends its round too", 0, Item_ember_celica.get_ammo(gauntlets));
+		assertTrue(fire(p, gauntlets).isEmpty());
 	}
 
 	@Test
@@ -205,6 +210,8 @@ public class GunWeaponsTest extends LoadedMod
 		p.func_70095_a(true);
 		shotInto(fire(p, pistols), EntityGunFire.class, p, 15);
 		assertEquals(-0.25, p.field_70179_y, 1e-6);
+		assertEquals("the sneaking shot spends its round too", 0, Item_stormflower.get_ammo(pistols));
+		assertTrue(fire(p, pistols).isEmpty());
 	}
 
 	@Test

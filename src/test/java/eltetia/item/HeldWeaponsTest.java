@@ -13,6 +13,7 @@ import eltetia.rwbycore;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
@@ -49,10 +50,16 @@ public class HeldWeaponsTest extends LoadedMod
 	{
 		assertEquals(ids(11), tick(new ItemStack(rwbycore.crocea_mors), true));
 		assertEquals("carried, not held: nothing", ids(), tick(new ItemStack(rwbycore.crocea_mors), false));
-		// The mod's bonus goes under ItemSword's own UUID, so the host keeps only the sword's 12.
-		Object[] damage = rwbycore.crocea_mors.func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a()).toArray();
-		assertEquals(1, damage.length);
-		assertEquals(12.0, ((AttributeModifier) damage[0]).func_111164_d(), 0);
+		// Each weapon's own modifier (its bonus of 4, plus 4 and the material's damage) takes the
+		// place of the sword's, which has the same UUID.
+		Item[] weapons = { rwbycore.crocea_mors, rwbycore.gambol_shroud, rwbycore.ember_celica, rwbycore.magnhild, rwbycore.melodic_cudgel };
+		Item.ToolMaterial[] materials = { rwbycore.Jaune, rwbycore.Blake, rwbycore.Yang, rwbycore.Nora, rwbycore.Pyrrha };
+		for (int i = 0; i < weapons.length; i++)
+		{
+			Object[] damage = weapons[i].func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a()).toArray();
+			assertEquals(1, damage.length);
+			assertEquals(weapons[i].toString(), 8.0 + materials[i].func_78000_c(), ((AttributeModifier) damage[0]).func_111164_d(), 0);
+		}
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import org.junit.Test;
 import eltetia.LoadedMod;
 import eltetia.rwbycore;
 import eltetia.entity.EntityGunArrow;
+import eltetia.entity.Entityhenchmen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.monster.EntityZombie;
@@ -74,6 +75,24 @@ public class HenchmenWeaponsTest extends LoadedMod
 		player.field_71071_by.field_70462_a[6] = new ItemStack(Items.field_151032_g, 3, 0);
 		drawAndRelease(player, gun);
 		assertEquals(3, player.field_71071_by.field_70462_a[6].field_77994_a);
+	}
+
+	@Test
+	public void arrowAimedAtATargetIsCreditedToItsShooter()
+	{
+		Entityhenchmen shooter = new Entityhenchmen(world);
+		shooter.func_70107_b(0.5, 64, 0.5);
+		EntityZombie target = new EntityZombie(world);
+		target.func_70107_b(0.5, 64, 4.0);
+		world.func_72838_d(target);
+		EntityGunArrow arrow = new EntityGunArrow(world, shooter, target, 1.6F, 0.0F);
+		world.func_72838_d(arrow);
+		for (int i = 0; i < 10 && !arrow.field_70128_L; i++)
+		{
+			world.tickEntities();
+		}
+		assertTrue(arrow.field_70128_L);
+		assertSame(shooter, target.func_70638_az());
 	}
 
 	private static double attackDamage(Item item)

@@ -14,6 +14,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -85,6 +86,12 @@ public class ClientRenderTest extends LoadedMod
 			assertTrue(drawHeld(stack(item)).startsWith("textures/models/model_"));
 		}
 		assertTrue(TextureManager.missing.isEmpty());
+		model_crocea_mors sword = new model_crocea_mors();
+		sword.func_78088_a(player(0, 64, 0, null), 0, 0, 0, 0, 0, 0.0625F);
+		for (ModelRenderer part : sword.parts)
+		{
+			assertEquals("every piece of Crocea Mors is drawn", 1, part.renderCount);
+		}
 	}
 
 	@Test

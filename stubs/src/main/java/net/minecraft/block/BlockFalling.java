@@ -5,8 +5,8 @@ import net.minecraft.block.material.Material;
 
 public class BlockFalling extends Block
 {
-    public BlockFalling()
+    public BlockFalling(Material material)
     {
-        super(Material.field_151595_p);
+        super(material);
     }
 }
