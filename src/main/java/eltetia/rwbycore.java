@@ -64,7 +64,7 @@ public class rwbycore
 		  
 		// The static initializer has already run when this handler fires, so every field
 		// registered below is non-null here. The tile entity id string is the same text as the
-		// block name on line 76. The two ids are separate registries, so this does not clash.
+		// block name registered below. The two ids are separate registries, so this does not clash.
 		GameRegistry.registerTileEntity(TileEntityCliffside_Altar.class, "block_TP_Snowy_Forest");
 		// The string names passed to registerBlock and registerItem are the keys that saved worlds
 		// store. Renaming one later orphans any existing copies of that block or item in old
@@ -152,8 +152,8 @@ public class rwbycore
 		GameRegistry.registerItem(rwbycore.forever_fall_sap,"forever_fall_sap");
 		GameRegistry.registerItem(rwbycore.coffee_mug,"coffee_mug");
 		GameRegistry.registerItem(rwbycore.mug,"mug");
-		// The registry name "SummoningGlyph" differs from the unlocalized name "summon_ga" set on
-		// line 407. Lang entries follow the unlocalized name, not this one.
+		// The registry name "SummoningGlyph" differs from the unlocalized name "summon_ga" set in
+		// the static block. Lang entries follow the unlocalized name, not this one.
 		GameRegistry.registerItem(rwbycore.SummoningGlyph,"SummoningGlyph");
 		
 		
@@ -182,9 +182,9 @@ public class rwbycore
 	
 	/**
 	 * This field initializer sits textually before the static block, and Java runs static
-	 * initializers in source order. So the tab exists before the items on lines 326 and on pass it
-	 * in. The icon method reads ruby_scythe only when called later, which is after the static
-	 * block has set it.
+	 * initializers in source order. So the tab exists before the items in that block pass it in.
+	 * The icon method reads ruby_scythe only when called later, which is after the static block
+	 * has set it.
 	 */
 	public static CreativeTabs tabrwby_c = new CreativeTabs("tabrwby_c"){
 		public Item func_78016_d() {
@@ -194,8 +194,8 @@ public class rwbycore
 	public static Item.ToolMaterial Giant;
 	public static ItemArmor.ArmorMaterial Giant_armor;
 	/**
-	 * This one value serves as both the provider type id and the dimension id on lines 427 and
-	 * 428. Changing it moves the dimension, and saved data under the old id is no longer reached.
+	 * This one value serves as both the provider type id and the dimension id in load.
+	 * Changing it moves the dimension, and saved data under the old id is no longer reached.
 	 */
 	public static final int dimensionID_Snowy_Forest = 10122;
 	public static Item.ToolMaterial ruby; 
@@ -296,58 +296,36 @@ public class rwbycore
 	public static Achievement RedAch3;
 	public static Achievement RedAch4;
 	static {
-		new EnumHelper();
-		
 		// addToolMaterial takes name, harvest level, durability, mining speed, damage bonus and
 		// enchantability. Giant is 10 / 5000 / 12.0 / 10.0 / 0, so it cannot be enchanted on a
 		// table.
 		Giant = EnumHelper.addToolMaterial("Giant", 10, 5000, 12.0F, 10.0F, 0);
-		
-		new EnumHelper();
 		
 		// addArmorMaterial takes name, durability factor, per-slot reduction in helmet,
 		// chestplate, leggings, boots order, and enchantability. Here that is 4, 10, 8 and 3
 		// points, with enchantability 0.
 		Giant_armor = EnumHelper.addArmorMaterial("Giant_armor", 5000, new int[]{4, 10, 8, 3}, 0);
 		
-		new EnumHelper();
-		
 		// Every character material shares harvest level 10 and speed 12.0. They differ only in
 		// durability, damage and enchantability. For example, ruby is 3500 uses, +16 damage and 22
 		// enchantability.
 		ruby = EnumHelper.addToolMaterial("ruby", 10, 3500, 12.0F, 16.0F, 22);
 		
-		new EnumHelper();
-		
 		Weiss = EnumHelper.addToolMaterial("Weiss", 10, 2300, 12.0F, 10.0F, 50);
-		
-		new EnumHelper();
 		
 		Blake = EnumHelper.addToolMaterial("Blake", 10, 2500, 12.0F, 13.0F, 17);
 		
-		new EnumHelper();
-		
 		Yang= EnumHelper.addToolMaterial("Yang", 10, 3000, 12.0F, 9.0F, 30);
 
-		new EnumHelper();
-		
 		// henchmen is far weaker than the others: level 3, 200 uses, speed 6.0, +1 damage. It
 		// backs henchmen_axe, henchmen_katana and white_fang_sword.
 		henchmen= EnumHelper.addToolMaterial("henchmen", 3,200 , 6.0F, 1.0F, 14);
 
-		new EnumHelper();
-		
 		Nora= EnumHelper.addToolMaterial("Nora", 10, 3500, 12.0F, 9.0F, 34);
-		
-		new EnumHelper();
 		
 		Jaune= EnumHelper.addToolMaterial("Jaune", 10, 5000, 12.0F, 8.0F, 43);
 		
-		new EnumHelper();
-		
 		Lie= EnumHelper.addToolMaterial("Lie", 10, 2500, 12.0F, 14.0F, 13);
-		
-		new EnumHelper();
 		
 		Pyrrha= EnumHelper.addToolMaterial("Pyrrha", 10, 4000, 12.0F, 9.0F, 33);
 		
@@ -371,7 +349,7 @@ public class rwbycore
 		// milo_and_akouo.
 		melodic_cudgel = new eltetia.item.Item_Melodic_Cudgel(Pyrrha,4F, 0f,Items.field_151042_j).func_77664_n().func_77625_d(1).func_77655_b("melodic_cudgel").func_77637_a(tabrwby_c);
 		
-		// The dust and crystal items must exist before lines 348 to 353. Each dust block is handed
+		// The dust and crystal items must exist before the dust blocks below. Each dust block is handed
 		// its own dust and crystal item at construction, so moving these lines below would pass
 		// null.
 		fire_dust = new eltetia.item.item_dust().func_77655_b("fire_dust").func_77637_a(tabrwby_c); 
@@ -437,7 +415,7 @@ public class rwbycore
 		coffee_mug = new eltetia.item.mugfood(4, true).func_77655_b("coffee_mug").func_77637_a(tabrwby_c);
 		mug = new eltetia.item.item_type_iron().func_77655_b("mug").func_77637_a(tabrwby_c);
 		// giant_sword reuses the henchmen sword class, but with the Giant material, so its stats
-		// come from line 276.
+		// come from that material.
 		giant_sword = new eltetia.item.Item_henchmen_Sword(Giant,4F, 0f).func_77664_n().func_77625_d(1).func_77655_b("giant_sword").func_77637_a(tabrwby_c);
 		// Both armor pieces share the texture name "giant_armor_armor". They differ only in the
 		// third argument, 0 for the helmet and 1 for the chestplate, matching their names.
@@ -464,7 +442,7 @@ public class rwbycore
 	    // null parent, so it is the root. Each later one names the previous as parent, which
 	    // forces this line order: a parent must be built before its child. The positions trace a
 	    // diamond around column -7: (-5,0), (-7,-2), (-9,0), (-7,2).
-	    RedAch = new Achievement("Achievement.RedAch", "RedAch", -5, 0, rwbycore.ruby_scythe, (Achievement)null).func_75971_g();
+	    RedAch = new Achievement("Achievement.RedAch", "RedAch", -5, 0, rwbycore.ruby_scythe, null).func_75971_g();
 	    RedAch2 = new Achievement("Achievement.RedAch2", "RedAch2", -7, -2, rwbycore.myrtenaster, RedAch).func_75971_g();
 	    RedAch3 = new Achievement("Achievement.RedAch3", "RedAch3", -9, 0, rwbycore.gambol_shroud, RedAch2).func_75971_g();
 	    RedAch4 = new Achievement("Achievement.RedAch4", "RedAch4", -7, 2, rwbycore.ember_celica, RedAch3).func_75971_g();
@@ -493,7 +471,7 @@ public class rwbycore
 		// player is in it.
 		DimensionManager.registerProviderType(dimensionID_Snowy_Forest, World_Provider_Snowy_Forest.class, false);
 		DimensionManager.registerDimension(dimensionID_Snowy_Forest,dimensionID_Snowy_Forest);
-		// The proxy field is filled by FML with the client or server class named on line 56. So
+		// The proxy field is filled by FML with the client or server class named in @SidedProxy. So
 		// this call does client render work only on the client side.
 		proxy.registerRenderThings();
 		// Shaped recipes read three rows of three characters, where a space is an empty slot. Each
@@ -516,7 +494,7 @@ public class rwbycore
 		GameRegistry.addRecipe(new ItemStack(rwbycore.gambol_shroud_part_a,1), new Object[] { " Br", "rrf", "Br ", 'r', rwbycore.black_iron, 'i', Items.field_151042_j, 'B', rwbycore.frost_iron, 'f' , rwbycore.fire_dust });
 		GameRegistry.addRecipe(new ItemStack(rwbycore.gambol_shroud_part_b,1), new Object[] { "  r", " r ", "B  ", 'r', rwbycore.black_iron, 'i', Items.field_151042_j, 'B', rwbycore.frost_iron, 'f' , rwbycore.movement_dust });
 		GameRegistry.addRecipe(new ItemStack(rwbycore.gambol_shroud_part_c,1), new Object[] { "  r", " r ", "r  ", 'r', rwbycore.black_iron, 'i', Items.field_151042_j, 'B', rwbycore.frost_iron, 'f' , rwbycore.movement_dust });
-		// Each ember_celica part recipe yields 2 parts on lines 448 to 450. One craft therefore
+		// Each ember_celica part recipe yields 2 parts (the next three recipes). One craft therefore
 		// covers both columns of this pattern: 2 of each part per weapon.
 		GameRegistry.addRecipe(new ItemStack(rwbycore.ember_celica,1), new Object[] { "a a", "b b", "c c", 'a',rwbycore.ember_celica_part_a, 'b', rwbycore.ember_celica_part_b, 'c',rwbycore.ember_celica_part_c});
 		GameRegistry.addRecipe(new ItemStack(rwbycore.ember_celica_part_a,2), new Object[] { "rir", "iii", " i ", 'r', rwbycore.black_iron, 'i', rwbycore.ember_iron, 'B', rwbycore.frost_iron, 'f' , rwbycore.fire_dust });
@@ -543,7 +521,7 @@ public class rwbycore
 		GameRegistry.addShapelessRecipe(new ItemStack(rwbycore.mug,1),Items.field_151119_aD);
 		// The ItemStack with damage value 3 picks one sub-variant of that item, not the base item.
 		GameRegistry.addShapelessRecipe(new ItemStack(rwbycore.coffee_mug,1),Items.field_151117_aB,rwbycore.mug,Items.field_151131_as,new ItemStack(Items.field_151100_aR, 1, 3));
-		// The key must equal "itemGroup." plus the tab label from line 168, or the tab shows the
+		// The key must equal "itemGroup." plus the tab label of tabrwby_c, or the tab shows the
 		// raw key.
 		LanguageRegistry.instance().addStringLocalization("itemGroup.tabrwby_c", "RWBY Craft");
 		// findGlobalUniqueEntityId returns a free id in the global table each time. Each entity
@@ -562,7 +540,7 @@ public class rwbycore
 		EntityRegistry.addSpawn(EntityPolarBeowolf.class, 4, 7, 10, EnumCreatureType.monster, Snowy_Forest);
 		EntityEgg(EntityPolarBeowolf.class, 0x000000, 0x000000);
 		// These removals leave the mod's own entities as the only listed spawns of these types in
-		// Snowy_Forest. They must run after the biome exists on line 424.
+		// Snowy_Forest. They must run after the biome is built at the top of load.
 		EntityRegistry.removeSpawn(EntitySheep.class, EnumCreatureType.creature, Snowy_Forest);
 		EntityRegistry.removeSpawn(EntityPig.class, EnumCreatureType.creature, Snowy_Forest);
 		EntityRegistry.removeSpawn(EntityChicken.class, EnumCreatureType.creature, Snowy_Forest);
@@ -580,7 +558,7 @@ public class rwbycore
 	public static int getUniqueID() {
         // The search starts at 300 and increments before testing, so the first id ever tried is
         // 301.
-        int EntityId = 300;
+        int EntityId = startEntityId;
         do {
             EntityId++;
         } while (EntityList.func_75617_a(EntityId) != null);

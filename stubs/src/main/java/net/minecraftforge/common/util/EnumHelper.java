@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
 public class EnumHelper {
-    public EnumHelper() {}
 
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
         return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
