@@ -25,9 +25,8 @@ import eltetia.entity.EntitySummoningGlyph;
        
        public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
        {
-    	   int meta = 0;
           // The damage value is clamped to 0 to 15 before it is handed to the thrown glyph.
-          meta = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 15);  
+          int meta = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 15);  
           if(!par3EntityPlayer.field_71075_bZ.field_75098_d)
       		{
       			// Creative players keep the item; everyone else uses one per throw.

@@ -81,7 +81,7 @@ private float weaponDamage;
 		
         // The computed damage takes the place of the sword's own modifier, which has the same UUID.
         multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
 		return multimap;
 	}
 	@Override

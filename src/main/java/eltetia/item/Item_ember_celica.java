@@ -140,8 +140,6 @@ public class Item_ember_celica extends ItemSword
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase,
 			EntityLivingBase par3EntityLivingBase)
 	{
-			par3EntityLivingBase.func_70040_Z();
-
 			// Each hit on an entity adds one ammo, so melee recharges the ranged shot. There is no
 			// upper bound.
 			set_ammo(par1ItemStack, get_ammo(par1ItemStack) + 1);
@@ -157,7 +155,7 @@ public class Item_ember_celica extends ItemSword
 	public boolean func_150894_a(ItemStack p_150894_1_, World p_150894_2_,Block p_150894_3_, int p_150894_4_, int p_150894_5_,int p_150894_6_, EntityLivingBase p_150894_7_)
 	{
 		ItemMode = 0;
-		if ((double) p_150894_3_.func_149712_f(p_150894_2_, p_150894_4_,p_150894_5_, p_150894_6_) != 0.0D)
+		if (p_150894_3_.func_149712_f(p_150894_2_, p_150894_4_,p_150894_5_, p_150894_6_) != 0.0D)
 		{
 			p_150894_1_.func_77972_a(2, p_150894_7_);
 		}
@@ -242,8 +240,7 @@ public class Item_ember_celica extends ItemSword
 				// Creative players keep their ammo. Otherwise one ammo is spent per shot, sneaking
 				// or standing.
 				if(par3EntityPlayer.field_71075_bZ.field_75098_d == false){
-					int amonta = get_ammo(par1ItemStack);
-			    	set_ammo(par1ItemStack, (amonta - 1));
+			    	set_ammo(par1ItemStack, get_ammo(par1ItemStack) - 1);
 				}
 		}
 	}
@@ -272,7 +269,7 @@ public class Item_ember_celica extends ItemSword
         // weaponDamage takes the place of the sword's attack-damage modifier, which shares its
         // UUID.
         multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
     }
 	

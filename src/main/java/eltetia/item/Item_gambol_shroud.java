@@ -212,8 +212,7 @@ public class Item_gambol_shroud extends ItemSword
 				}
 
 				if(par3EntityPlayer.field_71075_bZ.field_75098_d == false){
-					int amonta = get_ammo(par1ItemStack);
-			    	set_ammo(par1ItemStack, (amonta - 1));
+			    	set_ammo(par1ItemStack, get_ammo(par1ItemStack) - 1);
 				}
 			}
 		}else if(ItemMode == 1) {
@@ -293,7 +292,7 @@ public class Item_gambol_shroud extends ItemSword
     {
         Multimap multimap = super.func_111205_h();
         multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
     }
 

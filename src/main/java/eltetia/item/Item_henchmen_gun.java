@@ -59,7 +59,7 @@ public class Item_henchmen_gun extends Item {
 		{
 			// Starts one block ahead of the eyes, clear of the shooter, and flies along the look.
 			Vec3 vec = player.func_70040_Z();
-			EntityGunArrow arrow = new EntityGunArrow(world, player.field_70165_t + vec.field_72450_a, player.field_70163_u + (double)player.func_70047_e() + vec.field_72448_b, player.field_70161_v + vec.field_72449_c);
+			EntityGunArrow arrow = new EntityGunArrow(world, player.field_70165_t + vec.field_72450_a, player.field_70163_u + player.func_70047_e() + vec.field_72448_b, player.field_70161_v + vec.field_72449_c);
 			// EntityGunArrow hides the host's shooter field with its own; both name the player, so the
 			// host credits the hit to the player and the arrow passes its shooter by.
 			arrow.field_70250_c = ((EntityArrow) arrow).field_70250_c = player;

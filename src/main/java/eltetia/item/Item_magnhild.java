@@ -43,7 +43,7 @@ public class Item_magnhild extends ItemSword{
 		this.field_77777_bU = 1;//スタックは1個まで
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = (float)(SwordAtk + 4.0F + material.func_78000_c());
+		this.weaponDamage = SwordAtk + 4.0F + material.func_78000_c();
 		SwordATK = SwordAtk;
 		SPEFT = SpEft;
 		DUST = Dust;
@@ -153,16 +153,16 @@ public class Item_magnhild extends ItemSword{
     	
     	{
     		//視線の方向へ打ち上げる
-    		target.field_70159_w = (double)look.field_72450_a * 2;
+    		target.field_70159_w = look.field_72450_a * 2;
     		// Only horizontal look components are scaled by 2. The upward speed is a fixed 1, so
     		// looking straight down still launches the target up.
-    		target.field_70179_y = (double)look.field_72449_c * 2;
+    		target.field_70179_y = look.field_72449_c * 2;
             target.field_70181_x = 1;
             
             //前tickの座標を上書き
-            target.field_70136_U = (double)look.field_72450_a * 1;
+            target.field_70136_U = look.field_72450_a * 1;
             // Written from the look vector alone, not added to the target's position.
-            target.field_70142_S = (double)look.field_72449_c * 1;
+            target.field_70142_S = look.field_72449_c * 1;
             
             // A hit ends the in-use state set by right-click.
             set_Magnhild_State(stack, false);
@@ -234,16 +234,16 @@ public class Item_magnhild extends ItemSword{
 	        	 {
 		            {
 				            //反動で視線の逆方向へ動かす
-				            player.field_70159_w = (double)-look.field_72450_a/4;
+				            player.field_70159_w = -look.field_72450_a/4;
 				            // Example: looking straight ahead along x (1,0,0) gives a sneaking
 				            // push of -0.25 on x.
-				            player.field_70179_y = (double)-look.field_72449_c/4;
+				            player.field_70179_y = -look.field_72449_c/4;
 				            //プレイヤーの重力をlookの機能で決定
-				            player.field_70181_x = (double)-look.field_72448_b/4;
+				            player.field_70181_x = -look.field_72448_b/4;
 				            
 				            //前tickの座標を上書き
-				            player.field_70136_U = (double)-look.field_72450_a/4;
-				            player.field_70142_S = (double)-look.field_72449_c/4;
+				            player.field_70136_U = -look.field_72450_a/4;
+				            player.field_70142_S = -look.field_72449_c/4;
 				            
 						    // The projectile is spawned only when world.field_72995_K is false, so
 						    // it appears once rather than on both sides.
@@ -280,12 +280,12 @@ public class Item_magnhild extends ItemSword{
 	        look = player.func_70040_Z();
 	        
 	        // Example: looking level along z (0,0,1) gives a push of -1 on z and 0 vertical.
-	        player.field_70159_w = (double)-look.field_72450_a;
-	        player.field_70179_y = (double)-look.field_72449_c;
-	        player.field_70181_x = (double)-look.field_72448_b/2;
+	        player.field_70159_w = -look.field_72450_a;
+	        player.field_70179_y = -look.field_72449_c;
+	        player.field_70181_x = -look.field_72448_b/2;
 	        
-	        player.field_70136_U = (double)-look.field_72450_a;
-	        player.field_70142_S = (double)-look.field_72449_c;
+	        player.field_70136_U = -look.field_72450_a;
+	        player.field_70142_S = -look.field_72449_c;
 	        
 	        if(!world.field_72995_K)
 	        {
@@ -340,7 +340,7 @@ public class Item_magnhild extends ItemSword{
         Multimap multimap = super.func_111205_h();
         // weaponDamage takes the place of the parent's attack-damage modifier, which shares its UUID.
         multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
     }
 

@@ -56,7 +56,7 @@ public class Item_milo_and_akouo extends ItemSword{
 		this.field_77777_bU = 1;//スタックは1個まで
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = (float)(SwordAtk + 4.0F + material.func_78000_c());
+		this.weaponDamage = SwordAtk + 4.0F + material.func_78000_c();
 		SwordATK = SwordAtk;
 		SPEFT = SpEft;
 		DUST = Dust;
@@ -162,8 +162,8 @@ public class Item_milo_and_akouo extends ItemSword{
 	    		look = attacker.func_70040_Z();
                 
 	    		//後ろへ跳ぶ
-	    		attacker.field_70159_w = (double)-look.field_72450_a/2;
-	            attacker.field_70179_y = (double)-look.field_72449_c/2;
+	    		attacker.field_70159_w = -look.field_72450_a/2;
+	            attacker.field_70179_y = -look.field_72449_c/2;
 	            // Fixed small hop, independent of pitch. Mode 1 pushes the attacker back, mode 0
 	            // pushes forward.
 	            attacker.field_70181_x = 0.25;
@@ -174,8 +174,8 @@ public class Item_milo_and_akouo extends ItemSword{
 	    		look = attacker.func_70040_Z();
 	                
 	    		//前へ跳ぶ
-	    		attacker.field_70159_w = (double)look.field_72450_a/2;
-	            attacker.field_70179_y = (double)look.field_72449_c/2;
+	    		attacker.field_70159_w = look.field_72450_a/2;
+	            attacker.field_70179_y = look.field_72449_c/2;
 	            attacker.field_70181_x = 0.25;
 	            stack.func_77972_a(1, attacker);
 	    	}
@@ -246,14 +246,14 @@ public class Item_milo_and_akouo extends ItemSword{
 			    	
 			    		{
 					            //反動で視線の逆方向へ動かす
-					            player.field_70159_w = (double)-look.field_72450_a;
-					            player.field_70179_y = (double)-look.field_72449_c;
+					            player.field_70159_w = -look.field_72450_a;
+					            player.field_70179_y = -look.field_72449_c;
 					            //プレイヤーの重力をlookの機能で決定
-					            player.field_70181_x = (double)-look.field_72448_b/2;
+					            player.field_70181_x = -look.field_72448_b/2;
 					            
 					            //前tickの座標を上書き
-					            player.field_70136_U = (double)-look.field_72450_a;
-					            player.field_70142_S = (double)-look.field_72449_c;
+					            player.field_70136_U = -look.field_72450_a;
+					            player.field_70142_S = -look.field_72449_c;
 					            
 							    // The projectile is spawned only when world.field_72995_K is
 							    // false; durability 2 is taken there and another 2 below that
@@ -305,13 +305,13 @@ public class Item_milo_and_akouo extends ItemSword{
 		    				// and +1 in the air.
 		    				if(player.field_70122_E == true){
 		    					//地上では視線の逆方向へ
-				                player.field_70159_w = (double)-look.field_72450_a*2;
-				                player.field_70179_y = (double)-look.field_72449_c*2;
+				                player.field_70159_w = -look.field_72450_a*2;
+				                player.field_70179_y = -look.field_72449_c*2;
 				                
 				                
 				                //前tickの座標を上書き
-				                player.field_70136_U = (double)-look.field_72450_a*2;
-				                player.field_70142_S = (double)-look.field_72449_c*2;
+				                player.field_70136_U = -look.field_72450_a*2;
+				                player.field_70142_S = -look.field_72449_c*2;
 				                
 				                stack.func_77972_a(2, player);
 				                
@@ -320,13 +320,13 @@ public class Item_milo_and_akouo extends ItemSword{
 		    				} else
 		    				{
 		    					//空中では視線の方向へ
-				                player.field_70159_w = (double)look.field_72450_a;
-				                player.field_70179_y = (double)look.field_72449_c;
+				                player.field_70159_w = look.field_72450_a;
+				                player.field_70179_y = look.field_72449_c;
 				                
 				                
 				                //前tickの座標を上書き
-				                player.field_70136_U = (double)look.field_72450_a;
-				                player.field_70142_S = (double)look.field_72449_c;
+				                player.field_70136_U = look.field_72450_a;
+				                player.field_70142_S = look.field_72449_c;
 				                
 				                stack.func_77972_a(2, player);
 				                

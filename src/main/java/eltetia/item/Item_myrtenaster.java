@@ -51,7 +51,6 @@ public class Item_myrtenaster extends ItemSword
 		this.SwordATK = SwordAtk;
 		this.SPEFT = SpEft;
 		this.DUST = Dust;
-		this.ice_hit = 0;
 		this.ice_hit = 1;
 	}
 	

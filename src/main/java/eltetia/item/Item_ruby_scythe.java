@@ -140,8 +140,7 @@ public class Item_ruby_scythe extends ItemSword {
 
     public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)
     {
-        Entity entity = attacker;
-        if (entity instanceof EntityPlayer & target instanceof EntityPolarBeowolf) {}
+        if (attacker instanceof EntityPlayer & target instanceof EntityPolarBeowolf) {}
         Vec3 vec = attacker.func_70040_Z();
         // Every melee hit adds one round. This is the only place in this class where ammo is
         // gained.
@@ -164,7 +163,7 @@ public class Item_ruby_scythe extends ItemSword {
 		this.ItemMode=0.0f;
 		// Only blocks with nonzero hardness cost durability. Instant-break blocks such as grass do
 		// not.
-		if ((double)blockID.func_149712_f(world, x, y, z) != 0.0D)
+		if (blockID.func_149712_f(world, x, y, z) != 0.0D)
         {
             itemstack.func_77972_a(2, entityliving);
         }
@@ -215,7 +214,7 @@ public class Item_ruby_scythe extends ItemSword {
                 {
                      // The last argument, 5, is the value passed to EntityGunFire for this shot;
                      // the three 1s are the direction arguments that the next lines override.
-                     EntityFireball fi = new EntityGunFire(world, player, 1, 1, 1, (float)5);
+                     EntityFireball fi = new EntityGunFire(world, player, 1, 1, 1, 5.0F);
                      // Spawns the shot 1.6 blocks ahead horizontally and 1 block above the feet.
                      // With a look vector of (1,0,0), the offset is +1.6 on x.
                      fi.func_70107_b(player.field_70165_t + vec.field_72450_a * 1.6D, player.field_70163_u + 1.0D, player.field_70161_v + vec.field_72449_c * 1.6D);
@@ -247,7 +246,7 @@ public class Item_ruby_scythe extends ItemSword {
 				player.field_70142_S = -vec.field_72449_c;
                 if (!world.field_72995_K)
                 {
-                     EntityFireball fi = new EntityGunFire(world, player, 1, 1, 1, (float)5);
+                     EntityFireball fi = new EntityGunFire(world, player, 1, 1, 1, 5.0F);
                      fi.func_70107_b(player.field_70165_t + vec.field_72450_a * 1.6D, player.field_70163_u + 1.0D, player.field_70161_v + vec.field_72449_c * 1.6D);
                      fi.field_70232_b = vec.field_72450_a * 0.75D;
                      fi.field_70233_c = vec.field_72448_b * 0.75D;

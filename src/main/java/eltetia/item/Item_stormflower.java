@@ -150,7 +150,7 @@ public class Item_stormflower extends ItemSword {
     {
 		this.ItemMode=0.0f;
 		// Blocks with zero hardness cost no durability.
-		if ((double)blockID.func_149712_f(world, x, y, z) != 0.0D)
+		if (blockID.func_149712_f(world, x, y, z) != 0.0D)
         {
             itemstack.func_77972_a(2, entityliving);
         }
@@ -197,7 +197,7 @@ public class Item_stormflower extends ItemSword {
                 {
                      // The sneaking shot passes 15 to EntityGunFire, while the standing shot
                      // passes 5.
-                     EntityFireball fi = new EntityGunFire(world, player, 1, 1, 1, (float)15);
+                     EntityFireball fi = new EntityGunFire(world, player, 1, 1, 1, 15.0F);
                      fi.func_70107_b(player.field_70165_t + vec.field_72450_a * 1.6D, player.field_70163_u + 1.0D, player.field_70161_v + vec.field_72449_c * 1.6D);
                      // A scale of 0.1 makes a slow projectile. Both branches here use 0.1.
                      fi.field_70232_b = vec.field_72450_a * 0.1D;
@@ -224,7 +224,7 @@ public class Item_stormflower extends ItemSword {
 				player.field_70142_S = -vec.field_72449_c;
                 if (!world.field_72995_K)
                 {
-                     EntityFireball fi = new EntityGunFire(world, player, 1, 1, 1, (float)5);
+                     EntityFireball fi = new EntityGunFire(world, player, 1, 1, 1, 5.0F);
                      fi.func_70107_b(player.field_70165_t + vec.field_72450_a * 1.6D, player.field_70163_u + 1.0D, player.field_70161_v + vec.field_72449_c * 1.6D);
                      fi.field_70232_b = vec.field_72450_a * 0.1D;
                      fi.field_70233_c = vec.field_72448_b * 0.1D;
