@@ -64,7 +64,7 @@ private float weaponDamage;
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean bool)
 	{
 
-	ItemMode = Item_Melodic_Cudgel.get_Gambol_Shroud_State(stack);
+	ItemMode = Item_Melodic_Cudgel.get_Melodic_Cudgel_State(stack);
 	if(ItemMode == 1)
 	{
 	ItemModeName = "Gun";	
@@ -84,7 +84,7 @@ private float weaponDamage;
         return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74762_e("Ammo") : 0;
     }
 
-    public static void set_ammo(ItemStack itemstack, int flag)
+    public static void set_ammo(ItemStack itemstack, int ammo)
     {
         // A tag is created on first write so a new stack can store values.
         if(!itemstack.func_77942_o())
@@ -92,22 +92,22 @@ private float weaponDamage;
             itemstack.func_77982_d(new NBTTagCompound());
         }
 
-        itemstack.func_77978_p().func_74768_a("Ammo", flag);
+        itemstack.func_77978_p().func_74768_a("Ammo", ammo);
     }
-    public static float get_Gambol_Shroud_State(ItemStack itemstack)
+    public static float get_Melodic_Cudgel_State(ItemStack itemstack)
     {
         // A stack with no tag counts as walking stick mode.
         return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74760_g("Gambol_Shroud") : 0.0F;
     }
     
-    public static void set_Gambol_Shroud_State(ItemStack itemstack, float flag)
+    public static void set_Melodic_Cudgel_State(ItemStack itemstack, float state)
     {
         if(!itemstack.func_77942_o())
         {
             itemstack.func_77982_d(new NBTTagCompound());
         }
 
-        itemstack.func_77978_p().func_74776_a("Gambol_Shroud", flag);
+        itemstack.func_77978_p().func_74776_a("Gambol_Shroud", state);
     }
     
 	public float func_82803_g(ItemStack stack)
@@ -124,11 +124,11 @@ private float weaponDamage;
 		  // Every hit adds one round whatever the mode.
 		  set_ammo(itemStack, get_ammo(itemStack) + 1);
 		  
-		  ItemMode = Item_Melodic_Cudgel.get_Gambol_Shroud_State(itemStack);
+		  ItemMode = Item_Melodic_Cudgel.get_Melodic_Cudgel_State(itemStack);
 		  if(ItemMode == 1)
 		  {
 		  // A hit in gun mode returns the weapon to walking stick mode.
-		  set_Gambol_Shroud_State(itemStack, 0.0F);  
+		  set_Melodic_Cudgel_State(itemStack, 0.0F);  
 		  }
 		  else if (ItemMode == 0)
 		  {
@@ -140,7 +140,7 @@ private float weaponDamage;
 	}
 	public EnumAction func_77661_b(ItemStack itemStack)
     {
-		 ItemMode = Item_Melodic_Cudgel.get_Gambol_Shroud_State(itemStack);
+		 ItemMode = Item_Melodic_Cudgel.get_Melodic_Cudgel_State(itemStack);
 		if(ItemMode == 1)
 		{
 			// Gun mode draws like a bow; walking stick mode blocks like a sword.
@@ -151,14 +151,14 @@ private float weaponDamage;
 	
 	 public void func_77615_a(ItemStack itemStack, World world, EntityPlayer player, int useDuration)
 	    {	
-		 float ItemMode = Item_Melodic_Cudgel.get_Gambol_Shroud_State(itemStack);
+		 float ItemMode = Item_Melodic_Cudgel.get_Melodic_Cudgel_State(itemStack);
 		 if(ItemMode == 1)
 		 {
 		    	// Sneaking on release toggles mode instead of firing.
 		    	if (player.func_70093_af())
 			    	{
 		    		
-			    		Item_Melodic_Cudgel.set_Gambol_Shroud_State(itemStack, 0.0F);
+			    		Item_Melodic_Cudgel.set_Melodic_Cudgel_State(itemStack, 0.0F);
 			    	}
 		    	else if(player.field_71075_bZ.field_75098_d || get_ammo(itemStack) >1 )
 		    	{
@@ -199,7 +199,7 @@ private float weaponDamage;
 		    	if(player.func_70093_af())
 		    	{
 		    		
-		    		Item_Melodic_Cudgel.set_Gambol_Shroud_State(itemStack, 1.0F);
+		    		Item_Melodic_Cudgel.set_Melodic_Cudgel_State(itemStack, 1.0F);
 		    	}
 		    }
 		    

@@ -55,10 +55,10 @@ private float weaponDamage;
 
         // The holder is cast to a player with no check, so this expects only players to carry it.
         EntityPlayer Player = (EntityPlayer)entity;
-        ItemStack m = Player.func_71045_bC();
+        ItemStack item = Player.func_71045_bC();
         // Comparing references means only the exact stack in hand applies the effects, not copies
         // in other slots.
-        if(itemStack == m)
+        if(itemStack == item)
         {
         	// Resistance at level one for zero ticks, renewed each update while held.
         	Player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 0, 0));

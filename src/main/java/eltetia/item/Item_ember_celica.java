@@ -93,27 +93,27 @@ public class Item_ember_celica extends ItemSword
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack par1, EntityPlayer par2, List par3, boolean bool) {
-		par3.add(EnumChatFormatting.YELLOW + "Dual Ranged Shot Gauntlets");
-		ammo_hit = get_ammo(par1);
-		par3.add(EnumChatFormatting.GRAY + "Ammo : " + ammo_hit	);
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean bool) {
+		tooltip.add(EnumChatFormatting.YELLOW + "Dual Ranged Shot Gauntlets");
+		ammo_hit = get_ammo(stack);
+		tooltip.add(EnumChatFormatting.GRAY + "Ammo : " + ammo_hit	);
 	}
 
 	/**
 	 * Returns 0 when the stack has no NBT tag, so a new stack shows 0 ammo.
 	 */
-	public static int get_ammo(ItemStack flag) {
-		return flag.func_77942_o() ? flag.func_77978_p().func_74762_e("Ammo") : 0;
+	public static int get_ammo(ItemStack itemstack) {
+		return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74762_e("Ammo") : 0;
 	}
 
 	/**
 	 * Creates the tag on first write, so get_ammo and set_ammo work on fresh stacks.
 	 */
-	public static void set_ammo(ItemStack flag, int flag2) {
-		if (!flag.func_77942_o()) {
-			flag.func_77982_d(new NBTTagCompound());
+	public static void set_ammo(ItemStack itemstack, int ammo) {
+		if (!itemstack.func_77942_o()) {
+			itemstack.func_77982_d(new NBTTagCompound());
 		}
-		flag.func_77978_p().func_74768_a("Ammo", flag2);
+		itemstack.func_77978_p().func_74768_a("Ammo", ammo);
 	}
 
 	
@@ -121,15 +121,15 @@ public class Item_ember_celica extends ItemSword
 	/**
 	 * Returns false when no tag exists.
 	 */
-	public static boolean get_Crescent_Rose_State(ItemStack flag) {
-		return flag.func_77942_o() ? flag.func_77978_p().func_74767_n("Crescent_Rose") : false;
+	public static boolean get_Ember_Celica_State(ItemStack itemstack) {
+		return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("Crescent_Rose") : false;
 	}
 
-	public static void set_Crescent_Rose_State(ItemStack flag, boolean flag2) {
-		if (!flag.func_77942_o()) {
-			flag.func_77982_d(new NBTTagCompound());
+	public static void set_Ember_Celica_State(ItemStack itemstack, boolean state) {
+		if (!itemstack.func_77942_o()) {
+			itemstack.func_77982_d(new NBTTagCompound());
 		}
-		flag.func_77978_p().func_74757_a("Crescent_Rose", flag2);
+		itemstack.func_77978_p().func_74757_a("Crescent_Rose", state);
 	}
 	
 	public float func_82803_g() {
@@ -146,18 +146,18 @@ public class Item_ember_celica extends ItemSword
 			// The attacker must be a player, or this cast throws.
 			EntityPlayer player = (EntityPlayer)par3EntityLivingBase;
 			player.field_70701_bs = 1;
-			set_Crescent_Rose_State(par1ItemStack, false);
+			set_Ember_Celica_State(par1ItemStack, false);
 			par1ItemStack.func_77972_a(1, par3EntityLivingBase);
 		return true;
 	}
 
 	@Override
-	public boolean func_150894_a(ItemStack p_150894_1_, World p_150894_2_,Block p_150894_3_, int p_150894_4_, int p_150894_5_,int p_150894_6_, EntityLivingBase p_150894_7_)
+	public boolean func_150894_a(ItemStack itemstack, World world,Block block, int x, int y,int z, EntityLivingBase entityliving)
 	{
 		ItemMode = 0;
-		if (p_150894_3_.func_149712_f(p_150894_2_, p_150894_4_,p_150894_5_, p_150894_6_) != 0.0D)
+		if (block.func_149712_f(world, x,y, z) != 0.0D)
 		{
-			p_150894_1_.func_77972_a(2, p_150894_7_);
+			itemstack.func_77972_a(2, entityliving);
 		}
 		return true;
 	}
@@ -192,49 +192,49 @@ public class Item_ember_celica extends ItemSword
 			// projectile. The standing shot gives full recoil and a 5.0F projectile.
 			if (par3EntityPlayer.func_70093_af())
 			{
-				Vec3 Vec3 = par3EntityPlayer.func_70040_Z();
+				Vec3 vec = par3EntityPlayer.func_70040_Z();
 				// Recoil is the negated look vector. Looking along +X with a length of 1 gives a
 				// motion of -0.25 here.
-				par3EntityPlayer.field_70159_w = -Vec3.field_72450_a / 4.0;
-				par3EntityPlayer.field_70179_y = -Vec3.field_72449_c / 4.0;
-				par3EntityPlayer.field_70181_x = -Vec3.field_72448_b / 4.0;
-				par3EntityPlayer.field_70136_U = -Vec3.field_72450_a / 4.0;
-				par3EntityPlayer.field_70142_S = -Vec3.field_72449_c / 4.0;
+				par3EntityPlayer.field_70159_w = -vec.field_72450_a / 4.0;
+				par3EntityPlayer.field_70179_y = -vec.field_72449_c / 4.0;
+				par3EntityPlayer.field_70181_x = -vec.field_72448_b / 4.0;
+				par3EntityPlayer.field_70136_U = -vec.field_72450_a / 4.0;
+				par3EntityPlayer.field_70142_S = -vec.field_72449_c / 4.0;
 				// The projectile is spawned on the server only, to avoid a client-side duplicate.
 				// Motion changes run on both sides.
 				if(!par2World.field_72995_K) {
 					EntityFireball fireball  = new EntityGunFire2(par2World, par3EntityPlayer, 1.0D, 1.0D, 1.0D,15.0F);
 					// Spawns 1.6 blocks ahead horizontally and 1 block above the feet, so the
 					// projectile does not start inside the player.
-					fireball.func_70107_b(par3EntityPlayer.field_70165_t + Vec3.field_72450_a * 1.6,par3EntityPlayer.field_70163_u + 1,par3EntityPlayer.field_70161_v + Vec3.field_72449_c * 1.6);
-					fireball.field_70232_b = Vec3.field_72450_a * 0.1;
-					fireball.field_70233_c = Vec3.field_72448_b * 0.1;
-					fireball.field_70230_d = Vec3.field_72449_c * 0.1;
+					fireball.func_70107_b(par3EntityPlayer.field_70165_t + vec.field_72450_a * 1.6,par3EntityPlayer.field_70163_u + 1,par3EntityPlayer.field_70161_v + vec.field_72449_c * 1.6);
+					fireball.field_70232_b = vec.field_72450_a * 0.1;
+					fireball.field_70233_c = vec.field_72448_b * 0.1;
+					fireball.field_70230_d = vec.field_72449_c * 0.1;
 					par2World.func_72838_d(fireball);}
 					
 				par1ItemStack.func_77972_a(2, par3EntityPlayer);
 				par3EntityPlayer.field_70143_R = 0;
-				set_Crescent_Rose_State(par1ItemStack, false);
+				set_Ember_Celica_State(par1ItemStack, false);
 			} else {	
-				Vec3 Vec3 = par3EntityPlayer.func_70040_Z();
-				par3EntityPlayer.field_70159_w = -Vec3.field_72450_a;
-				par3EntityPlayer.field_70179_y = -Vec3.field_72449_c;
-				par3EntityPlayer.field_70181_x = -Vec3.field_72448_b / 2;
-				par3EntityPlayer.field_70136_U = -Vec3.field_72450_a;
-				par3EntityPlayer.field_70142_S = -Vec3.field_72449_c;
+				Vec3 vec = par3EntityPlayer.func_70040_Z();
+				par3EntityPlayer.field_70159_w = -vec.field_72450_a;
+				par3EntityPlayer.field_70179_y = -vec.field_72449_c;
+				par3EntityPlayer.field_70181_x = -vec.field_72448_b / 2;
+				par3EntityPlayer.field_70136_U = -vec.field_72450_a;
+				par3EntityPlayer.field_70142_S = -vec.field_72449_c;
 				if(!par2World.field_72995_K) {
 					EntityFireball fireball  = new EntityGunFire2(par2World, par3EntityPlayer, 1.0D, 1.0D, 1.0D, 5.0F);
-					fireball.func_70107_b(par3EntityPlayer.field_70165_t + Vec3.field_72450_a * 1.6,par3EntityPlayer.field_70163_u + 1,par3EntityPlayer.field_70161_v + Vec3.field_72449_c * 1.6);
-					fireball.field_70232_b = Vec3.field_72450_a * 0.1;
-					fireball.field_70233_c = Vec3.field_72448_b * 0.1;
-					fireball.field_70230_d = Vec3.field_72449_c * 0.1;
+					fireball.func_70107_b(par3EntityPlayer.field_70165_t + vec.field_72450_a * 1.6,par3EntityPlayer.field_70163_u + 1,par3EntityPlayer.field_70161_v + vec.field_72449_c * 1.6);
+					fireball.field_70232_b = vec.field_72450_a * 0.1;
+					fireball.field_70233_c = vec.field_72448_b * 0.1;
+					fireball.field_70230_d = vec.field_72449_c * 0.1;
 					par2World.func_72838_d(fireball);
 					// On the server the standing shot costs 2 durability here plus 2 more below.
 					par1ItemStack.func_77972_a(2, par3EntityPlayer);
 				}
 				par1ItemStack.func_77972_a(2, par3EntityPlayer);
 				par3EntityPlayer.field_70143_R = 0;
-				set_Crescent_Rose_State(par1ItemStack, false);
+				set_Ember_Celica_State(par1ItemStack, false);
 			}
 	
 				// Creative players keep their ammo. Otherwise one ammo is spent per shot, sneaking
@@ -258,7 +258,7 @@ public class Item_ember_celica extends ItemSword
 
 		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 		// Sets the NBT flag when use begins; the release and hit handlers clear it.
-		set_Crescent_Rose_State(par1ItemStack, true);
+		set_Ember_Celica_State(par1ItemStack, true);
 		return par1ItemStack;
 	}
 

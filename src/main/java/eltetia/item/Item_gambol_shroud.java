@@ -72,11 +72,11 @@ public class Item_gambol_shroud extends ItemSword
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack par1, EntityPlayer par2, List par3, boolean bool) {
-		par3.add(EnumChatFormatting.DARK_GRAY + "Variant Ballistic Chain Scythe");
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean bool) {
+		tooltip.add(EnumChatFormatting.DARK_GRAY + "Variant Ballistic Chain Scythe");
 		// Any stored value other than 0, 1 or 2 leaves the previous name in the static
 		// ItemModeName.
-		ItemMode = get_Gambol_Shroud_State(par1);
+		ItemMode = get_Gambol_Shroud_State(stack);
 		if(ItemMode == 2) {
 			ItemModeName = "Gun";
 		}else if(ItemMode == 1) {
@@ -84,32 +84,32 @@ public class Item_gambol_shroud extends ItemSword
 		}else if(ItemMode == 0) {
 			ItemModeName = "Default";
 		}
-		par3.add(EnumChatFormatting.DARK_GRAY + "Item Mode : " + ItemModeName);
-		ammo_hit = get_ammo(par1);
-		par3.add(EnumChatFormatting.GRAY + "Ammo : " + ammo_hit	);		
+		tooltip.add(EnumChatFormatting.DARK_GRAY + "Item Mode : " + ItemModeName);
+		ammo_hit = get_ammo(stack);
+		tooltip.add(EnumChatFormatting.GRAY + "Ammo : " + ammo_hit	);		
 	}
 
-	public static int get_ammo(ItemStack flag) {
-		return flag.func_77942_o() ? flag.func_77978_p().func_74762_e("Ammo") : 0;
+	public static int get_ammo(ItemStack itemstack) {
+		return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74762_e("Ammo") : 0;
 	}
 
-	public static void set_ammo(ItemStack flag, int flag2) {
-		if (!flag.func_77942_o()) {
-			flag.func_77982_d(new NBTTagCompound());
+	public static void set_ammo(ItemStack itemstack, int ammo) {
+		if (!itemstack.func_77942_o()) {
+			itemstack.func_77982_d(new NBTTagCompound());
 		}
-		flag.func_77978_p().func_74768_a("Ammo", flag2);
+		itemstack.func_77978_p().func_74768_a("Ammo", ammo);
 	}
 	
-	public static float get_Gambol_Shroud_State(ItemStack flag) {
+	public static float get_Gambol_Shroud_State(ItemStack itemstack) {
 		// A stack without a tag reads as mode 0 (Default).
-		return flag.func_77942_o() ? flag.func_77978_p().func_74760_g("Gambol_Shroud") : 0;
+		return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74760_g("Gambol_Shroud") : 0;
 	}
 
-	public static void set_Gambol_Shroud_State(ItemStack flag, float flag2) {
-		if (!flag.func_77942_o()) {
-			flag.func_77982_d(new NBTTagCompound());
+	public static void set_Gambol_Shroud_State(ItemStack itemstack, float state) {
+		if (!itemstack.func_77942_o()) {
+			itemstack.func_77982_d(new NBTTagCompound());
 		}
-		flag.func_77978_p().func_74776_a("Gambol_Shroud", flag2);
+		itemstack.func_77978_p().func_74776_a("Gambol_Shroud", state);
 	}
 
 	
@@ -151,18 +151,18 @@ public class Item_gambol_shroud extends ItemSword
 				set_Gambol_Shroud_State(par1ItemStack, 0);
 			}
 		if(ItemMode == 1) {
-			Vec3 Vec3 = par3EntityLivingBase.func_70040_Z();
+			Vec3 vec = par3EntityLivingBase.func_70040_Z();
 			// Katana hits push the attacker backward with half the look vector and a 0.25 upward
 			// kick; Default mode pushes forward.
-			par3EntityLivingBase.field_70159_w = -Vec3.field_72450_a / 2;
-			par3EntityLivingBase.field_70179_y = -Vec3.field_72449_c / 2;
+			par3EntityLivingBase.field_70159_w = -vec.field_72450_a / 2;
+			par3EntityLivingBase.field_70179_y = -vec.field_72449_c / 2;
 			par3EntityLivingBase.field_70181_x = 0.25;
 			par1ItemStack.func_77972_a(1, par3EntityLivingBase);
 		}
 		if(ItemMode == 0) {
-			Vec3 Vec3 = par3EntityLivingBase.func_70040_Z();
-			par3EntityLivingBase.field_70159_w = Vec3.field_72450_a / 2;
-			par3EntityLivingBase.field_70179_y = Vec3.field_72449_c / 2;
+			Vec3 vec = par3EntityLivingBase.func_70040_Z();
+			par3EntityLivingBase.field_70159_w = vec.field_72450_a / 2;
+			par3EntityLivingBase.field_70179_y = vec.field_72449_c / 2;
 			par3EntityLivingBase.field_70181_x = 0.25;
 			par1ItemStack.func_77972_a(1, par3EntityLivingBase);
 		}
@@ -193,20 +193,20 @@ public class Item_gambol_shroud extends ItemSword
 				set_Gambol_Shroud_State(par1ItemStack, 0);
 			}
 			else if(par3EntityPlayer.field_71075_bZ.field_75098_d == true || ammo_hit > 0){	
-				Vec3 Vec3 = par3EntityPlayer.func_70040_Z();
-				par3EntityPlayer.field_70159_w = -Vec3.field_72450_a;
-				par3EntityPlayer.field_70179_y = -Vec3.field_72449_c;
-				par3EntityPlayer.field_70181_x = -Vec3.field_72448_b / 2;
-				par3EntityPlayer.field_70136_U = -Vec3.field_72450_a;
-				par3EntityPlayer.field_70142_S = -Vec3.field_72449_c;
+				Vec3 vec = par3EntityPlayer.func_70040_Z();
+				par3EntityPlayer.field_70159_w = -vec.field_72450_a;
+				par3EntityPlayer.field_70179_y = -vec.field_72449_c;
+				par3EntityPlayer.field_70181_x = -vec.field_72448_b / 2;
+				par3EntityPlayer.field_70136_U = -vec.field_72450_a;
+				par3EntityPlayer.field_70142_S = -vec.field_72449_c;
 				if(!par2World.field_72995_K) {
 					EntityFireball fireball  = new EntityGunFire(par2World, par3EntityPlayer, 1.0D, 1.0D, 1.0D, 5.0F);
-					fireball.func_70107_b(par3EntityPlayer.field_70165_t + Vec3.field_72450_a * 1.6,par3EntityPlayer.field_70163_u + 1,par3EntityPlayer.field_70161_v + Vec3.field_72449_c * 1.6);
+					fireball.func_70107_b(par3EntityPlayer.field_70165_t + vec.field_72450_a * 1.6,par3EntityPlayer.field_70163_u + 1,par3EntityPlayer.field_70161_v + vec.field_72449_c * 1.6);
 					// The projectile speed factor is 1.0 here, ten times that of the ember_celica
 					// shot.
-					fireball.field_70232_b = Vec3.field_72450_a * 1.0;
-					fireball.field_70233_c = Vec3.field_72448_b * 1.0;
-					fireball.field_70230_d = Vec3.field_72449_c * 1.0;
+					fireball.field_70232_b = vec.field_72450_a * 1.0;
+					fireball.field_70233_c = vec.field_72448_b * 1.0;
+					fireball.field_70230_d = vec.field_72449_c * 1.0;
 					par2World.func_72838_d(fireball);
 					par1ItemStack.func_77972_a(2, par3EntityPlayer);
 				}
@@ -219,24 +219,24 @@ public class Item_gambol_shroud extends ItemSword
 			if(par3EntityPlayer.func_70093_af()) {
 				set_Gambol_Shroud_State(par1ItemStack, 2);
 			}else {
-				Vec3 Vec3 = par3EntityPlayer.func_70040_Z();
+				Vec3 vec = par3EntityPlayer.func_70040_Z();
 				// On the ground the player dashes backward at twice the look vector. In the air
 				// the player dashes forward at the look vector.
 				if (par3EntityPlayer.field_70122_E)
 				{
-					par3EntityPlayer.field_70159_w = -Vec3.field_72450_a * 2;
-					par3EntityPlayer.field_70179_y = -Vec3.field_72449_c * 2;
-					par3EntityPlayer.field_70136_U = -Vec3.field_72450_a * 2;
-					par3EntityPlayer.field_70142_S = -Vec3.field_72449_c * 2;
+					par3EntityPlayer.field_70159_w = -vec.field_72450_a * 2;
+					par3EntityPlayer.field_70179_y = -vec.field_72449_c * 2;
+					par3EntityPlayer.field_70136_U = -vec.field_72450_a * 2;
+					par3EntityPlayer.field_70142_S = -vec.field_72449_c * 2;
 					par1ItemStack.func_77972_a(2, par3EntityPlayer);
 					par3EntityPlayer.field_70143_R = 0;
 				}
 				else {
 	
-					par3EntityPlayer.field_70159_w = Vec3.field_72450_a;
-					par3EntityPlayer.field_70179_y = Vec3.field_72449_c;
-					par3EntityPlayer.field_70136_U = Vec3.field_72450_a;
-					par3EntityPlayer.field_70142_S = Vec3.field_72449_c;
+					par3EntityPlayer.field_70159_w = vec.field_72450_a;
+					par3EntityPlayer.field_70179_y = vec.field_72449_c;
+					par3EntityPlayer.field_70136_U = vec.field_72450_a;
+					par3EntityPlayer.field_70142_S = vec.field_72449_c;
 					par1ItemStack.func_77972_a(2, par3EntityPlayer);
 					par3EntityPlayer.field_70143_R = 0;
 				}

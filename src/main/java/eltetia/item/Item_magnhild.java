@@ -113,13 +113,13 @@ public class Item_magnhild extends ItemSword{
     /**
      * Creates the tag on first write; no lower or upper bound is applied to the value.
      */
-    public static void set_ammo(ItemStack itemstack , int flag)
+    public static void set_ammo(ItemStack itemstack , int ammo)
     {
     	if(!itemstack.func_77942_o())
     	{
     		itemstack.func_77982_d(new NBTTagCompound());
     	}
-    	itemstack.func_77978_p().func_74768_a("Ammo", flag);
+    	itemstack.func_77978_p().func_74768_a("Ammo", ammo);
     }
     
     //使用中かどうかの状態
@@ -129,13 +129,13 @@ public class Item_magnhild extends ItemSword{
     	return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("Magnhild") : false;
     }
     
-    public static void set_Magnhild_State(ItemStack itemstack , boolean flag)
+    public static void set_Magnhild_State(ItemStack itemstack , boolean state)
     {
     	if(!itemstack.func_77942_o())
     	{
     		itemstack.func_77982_d(new NBTTagCompound());
     	}
-    	itemstack.func_77978_p().func_74757_a("Magnhild", flag);
+    	itemstack.func_77978_p().func_74757_a("Magnhild", state);
     }
     
     @Override
@@ -178,7 +178,7 @@ public class Item_magnhild extends ItemSword{
     
     
     //ブロック破壊コマンド
-    public boolean func_150894_a(ItemStack metal, World world, Block block, int x, int y, int z , EntityLivingBase entity)
+    public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z , EntityLivingBase entity)
     {
     	ItemMode = 0;
     	
@@ -186,7 +186,7 @@ public class Item_magnhild extends ItemSword{
     		// Only blocks with a nonzero value here cost durability (2 per block); zero-value
     		// blocks are free.
     		if(block.func_149712_f(world, x, y, z)!= 0)
-    		metal.func_77972_a(2, entity);
+    		stack.func_77972_a(2, entity);
     	}
     	return true;
     }

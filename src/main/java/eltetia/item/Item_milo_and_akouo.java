@@ -111,13 +111,13 @@ public class Item_milo_and_akouo extends ItemSword{
 	    	return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74762_e("Ammo") : 0;
 	    }
 	    
-	    public static void set_ammo(ItemStack itemstack , int flag)
+	    public static void set_ammo(ItemStack itemstack , int ammo)
 	    {
 	    	if(!itemstack.func_77942_o())
 	    	{
 	    		itemstack.func_77982_d(new NBTTagCompound());
 	    	}
-	    	itemstack.func_77978_p().func_74768_a("Ammo", flag);
+	    	itemstack.func_77978_p().func_74768_a("Ammo", ammo);
 	    }
 	    
 	    //形態の状態(NBTが無ければ1)
@@ -128,13 +128,13 @@ public class Item_milo_and_akouo extends ItemSword{
 	    	return itemstack.func_77942_o() && itemstack.func_77978_p().func_74764_b("milo_and_akouo") ? itemstack.func_77978_p().func_74760_g("milo_and_akouo") : 1;
 	    }
 	    
-	    public static void set_milo_and_akouo_State(ItemStack itemstack , float flag)
+	    public static void set_milo_and_akouo_State(ItemStack itemstack , float state)
 	    {
 	    	if(!itemstack.func_77942_o())
 	    	{
 	    		itemstack.func_77982_d(new NBTTagCompound());
 	    	}
-	    	itemstack.func_77978_p().func_74776_a("milo_and_akouo", flag);
+	    	itemstack.func_77978_p().func_74776_a("milo_and_akouo", state);
 	    }
 	    
 	    
@@ -185,14 +185,14 @@ public class Item_milo_and_akouo extends ItemSword{
 	    
 	    
 	  //ブロック破壊コマンド
-	    public boolean func_150894_a(ItemStack metal, World world, Block block, int x, int y, int z , EntityLivingBase entity)
+	    public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z , EntityLivingBase entity)
 	    {
 	    	// Mining only resets the shared static field; the stack's NBT mode is unchanged.
 	    	ItemMode = 0;
 	    	
 	    	{
 	    		if(block.func_149712_f(world, x, y, z)!= 0)
-	    		metal.func_77972_a(2, entity);
+	    		stack.func_77972_a(2, entity);
 	    	}
 	    	return true;
 	    }

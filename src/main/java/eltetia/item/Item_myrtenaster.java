@@ -91,10 +91,10 @@ public class Item_myrtenaster extends ItemSword
 	}
 	
 	
-	public void func_77663_a(ItemStack item, World world, Entity Player, int p, boolean boo)
+	public void func_77663_a(ItemStack item, World world, Entity entity, int slot, boolean isSelected)
     {
-		EntityPlayer EnPlayer = (EntityPlayer)Player;
-		ItemStack stack = EnPlayer.func_71045_bC();
+		EntityPlayer player = (EntityPlayer)entity;
+		ItemStack stack = player.func_71045_bC();
 		// Only the stack the player is actually holding grants the effects; the same item sitting
 		// elsewhere in the inventory gets nothing. The cast assumes every holder is an
 		// EntityPlayer.
@@ -102,12 +102,12 @@ public class Item_myrtenaster extends ItemSword
 		{
 			// Duration 0 with amplifier 1 means each effect lasts only until it is applied again
 			// on the next tick, so it stops almost as soon as the rapier leaves the hand.
-			EnPlayer.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 0, 1));
-			EnPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 1));
-			EnPlayer.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 0, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 1));
 			// Clearing fall distance every tick while held means landing after a dash or a jump
 			// never deals fall damage.
-			EnPlayer.field_70143_R = 0;
+			player.field_70143_R = 0;
 		}
 	}
 	

@@ -158,12 +158,12 @@ public class Item_ruby_scythe extends ItemSword {
     }
 
 	//これはMine関数（ブロック破壊時に動作実行）
-    public boolean func_150894_a(ItemStack itemstack, World world, Block blockID,int x, int y, int z, EntityLivingBase entityliving)
+    public boolean func_150894_a(ItemStack itemstack, World world, Block block,int x, int y, int z, EntityLivingBase entityliving)
     {
 		this.ItemMode=0.0f;
 		// Only blocks with nonzero hardness cost durability. Instant-break blocks such as grass do
 		// not.
-		if (blockID.func_149712_f(world, x, y, z) != 0.0D)
+		if (block.func_149712_f(world, x, y, z) != 0.0D)
         {
             itemstack.func_77972_a(2, entityliving);
         }
@@ -176,13 +176,13 @@ public class Item_ruby_scythe extends ItemSword {
         return true;
     }
 
-	public EnumAction func_77661_b(ItemStack p_77661_1_)
+	public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.bow;
     }
 
     @Override
-    public int func_77626_a(ItemStack p_77626_1_)
+    public int func_77626_a(ItemStack stack)
     {
         // With a use time of 72000 ticks the charge effectively never finishes on its own; firing
         // happens on release.
@@ -270,27 +270,27 @@ public class Item_ruby_scythe extends ItemSword {
     }
 	
 	//on right first click before release
-    public ItemStack func_77659_a(ItemStack ItemStack, World World, EntityPlayer player)
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
         
         
         // Posting ArrowNockEvent lets other handlers cancel the draw the same way they can for
         // bows.
-        ArrowNockEvent event = new ArrowNockEvent(player, ItemStack);
+        ArrowNockEvent event = new ArrowNockEvent(player, itemstack);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {
             // A cancelled draw also clears the charge flag, so no stale charge survives.
-            this.set_Crescent_Rose_State(ItemStack, false);
+            this.set_Crescent_Rose_State(itemstack, false);
 			
 			return event.result;
         }
         
-        player.func_71008_a(ItemStack, this.func_77626_a(ItemStack)); //param1, 72000
+        player.func_71008_a(itemstack, this.func_77626_a(itemstack)); //param1, 72000
         
 		// The flag is set only once the use has started and was not cancelled.
-		this.set_Crescent_Rose_State(ItemStack, true);
-        return ItemStack;
+		this.set_Crescent_Rose_State(itemstack, true);
+        return itemstack;
 	}
 	
 	public void func_94581_a(IIconRegister iconRegister) {

@@ -107,12 +107,12 @@ public class Item_stormflower extends ItemSword {
      * Uses the same "Crescent_Rose" key as the scythe, so the flag name is shared between the
      * items.
      */
-    public static boolean get_Crescent_Rose_State(ItemStack itemstack)
+    public static boolean get_Stormflower_State(ItemStack itemstack)
     {
         return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("Crescent_Rose") : false;
     }
 
-    public static void set_Crescent_Rose_State(ItemStack itemstack, boolean state)
+    public static void set_Stormflower_State(ItemStack itemstack, boolean state)
     {
         if(!itemstack.func_77942_o()) 
         {
@@ -139,18 +139,18 @@ public class Item_stormflower extends ItemSword {
         attacker.field_70181_x = -vec.field_72448_b;
         attacker.field_70136_U = -vec.field_72450_a;
         attacker.field_70142_S = -vec.field_72449_c;
-        this.set_Crescent_Rose_State(itemstack, false);
+        this.set_Stormflower_State(itemstack, false);
         // Costs one durability per hit, before returning true.
         itemstack.func_77972_a(1, attacker);
         return true;
     }
 	
 	//これはMine関数（ブロック破壊時に動作実行）
-    public boolean func_150894_a(ItemStack itemstack, World world, Block blockID,int x, int y, int z, EntityLivingBase entityliving)
+    public boolean func_150894_a(ItemStack itemstack, World world, Block block,int x, int y, int z, EntityLivingBase entityliving)
     {
 		this.ItemMode=0.0f;
 		// Blocks with zero hardness cost no durability.
-		if (blockID.func_149712_f(world, x, y, z) != 0.0D)
+		if (block.func_149712_f(world, x, y, z) != 0.0D)
         {
             itemstack.func_77972_a(2, entityliving);
         }
@@ -164,13 +164,13 @@ public class Item_stormflower extends ItemSword {
     }
 
 
-	public EnumAction func_77661_b(ItemStack p_77661_1_)
+	public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.bow;
     }
 
     @Override
-    public int func_77626_a(ItemStack p_77626_1_)
+    public int func_77626_a(ItemStack stack)
     {
         // 72000 ticks keeps the draw going until the player releases.
         return 72000;
@@ -210,7 +210,7 @@ public class Item_stormflower extends ItemSword {
 				stack.func_77972_a(2, player);
 				// Fall distance is cleared after recoil so the push cannot cause fall damage.
 				player.field_70143_R=0;
-				this.set_Crescent_Rose_State(stack, false);	
+				this.set_Stormflower_State(stack, false);	
             }
             else
             { 
@@ -236,7 +236,7 @@ public class Item_stormflower extends ItemSword {
                 }
                 stack.func_77972_a(2, player);
 				player.field_70143_R=0;
-				this.set_Crescent_Rose_State(stack, false);
+				this.set_Stormflower_State(stack, false);
 			}//else finish
 			// This runs after either branch, so each release costs one round.
 			if (!player.field_71075_bZ.field_75098_d)
@@ -248,11 +248,11 @@ public class Item_stormflower extends ItemSword {
     }
 	
 	//on right first click before release
-    public ItemStack func_77659_a(ItemStack ItemStack, World World, EntityPlayer player)
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
         
         
-        ArrowNockEvent event = new ArrowNockEvent(player, ItemStack);
+        ArrowNockEvent event = new ArrowNockEvent(player, itemstack);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {
@@ -260,11 +260,11 @@ public class Item_stormflower extends ItemSword {
 			return event.result;
         }
         
-        player.func_71008_a(ItemStack, this.func_77626_a(ItemStack)); //param1, 72000
+        player.func_71008_a(itemstack, this.func_77626_a(itemstack)); //param1, 72000
 		
 
-        this.set_Crescent_Rose_State(ItemStack, true);
-        return ItemStack;
+        this.set_Stormflower_State(itemstack, true);
+        return itemstack;
 	}
 	
 	public void func_94581_a(IIconRegister iconRegister) {

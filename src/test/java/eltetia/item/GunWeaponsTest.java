@@ -154,14 +154,14 @@ public class GunWeaponsTest extends LoadedMod
 		ItemStack gauntlets = new ItemStack(rwbycore.ember_celica);
 		EntityPlayerMP p = player(0.5, 64, 0.5, gauntlets);
 		assertTrue(fire(p, gauntlets).isEmpty());
-		assertTrue("right-click sets the charge flag", Item_ember_celica.get_Crescent_Rose_State(gauntlets));
+		assertTrue("right-click sets the charge flag", Item_ember_celica.get_Ember_Celica_State(gauntlets));
 		hit(gauntlets, p);
-		assertFalse(Item_ember_celica.get_Crescent_Rose_State(gauntlets));
+		assertFalse(Item_ember_celica.get_Ember_Celica_State(gauntlets));
 		EntityPolarBeowolf wolf = shotInto(fire(p, gauntlets), EntityGunFire2.class, p, 5);
 		assertTrue(wolf.func_70027_ad());
 		assertEquals(-1.0, p.field_70179_y, 1e-6);
 		assertEquals(0, Item_ember_celica.get_ammo(gauntlets));
-		assertFalse(Item_ember_celica.get_Crescent_Rose_State(gauntlets));
+		assertFalse(Item_ember_celica.get_Ember_Celica_State(gauntlets));
 		assertTrue(fire(p, gauntlets).isEmpty());
 		hit(gauntlets, p);
 		p.func_70095_a(true);
@@ -250,7 +250,7 @@ public class GunWeaponsTest extends LoadedMod
 		p.func_70095_a(false);
 		assertTrue("one round is not enough", fire(p, cane).isEmpty());
 		hit(cane, p);
-		assertEquals("a hit in gun mode returns to the walking stick", 0, Item_Melodic_Cudgel.get_Gambol_Shroud_State(cane), 0);
+		assertEquals("a hit in gun mode returns to the walking stick", 0, Item_Melodic_Cudgel.get_Melodic_Cudgel_State(cane), 0);
 		p.func_70095_a(true);
 		fire(p, cane);
 		p.func_70095_a(false);
@@ -273,7 +273,7 @@ public class GunWeaponsTest extends LoadedMod
 			new ItemStack(rwbycore.melodic_cudgel) };
 		Item_gambol_shroud.set_Gambol_Shroud_State(guns[1], 2);
 		Item_milo_and_akouo.set_milo_and_akouo_State(guns[5], 2);
-		Item_Melodic_Cudgel.set_Gambol_Shroud_State(guns[6], 1);
+		Item_Melodic_Cudgel.set_Melodic_Cudgel_State(guns[6], 1);
 		for (ItemStack gun : guns)
 		{
 			EntityPlayerMP p = player(0.5, 64, 0.5, gun);
