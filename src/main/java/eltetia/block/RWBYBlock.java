@@ -11,9 +11,9 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 
 public class RWBYBlock extends Block
 {
-	public RWBYBlock(int par1, Material par2)
+	public RWBYBlock(int par1, Material material)
     {
-        super(par2);
+        super(material);
     }
 	
     /**

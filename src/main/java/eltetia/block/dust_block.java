@@ -21,9 +21,9 @@ public class dust_block extends BlockFalling
 	/**
 	 * Both items are stored as passed. A null given here becomes a null drop.
 	 */
-	public dust_block(Material p_i45394_1_, Item DUST_par, Item CRYSTAL_par)
+	public dust_block(Material material, Item DUST_par, Item CRYSTAL_par)
 	{
-		super(p_i45394_1_);
+		super(material);
 		this.DUST = DUST_par;
 		this.CRYSTAL = CRYSTAL_par;
 	}
@@ -32,16 +32,16 @@ public class dust_block extends BlockFalling
      * Get the Item that this Block should drop when harvested.
      */
     @Override
-    public Item func_149650_a(int par1_hort, Random par2_random, int par3_int)
+    public Item func_149650_a(int metadata, Random random, int fortune)
     {
     	// Capped at 3 so the bound passed to nextInt stays positive
-    	if (par3_int > 3)
+    	if (fortune > 3)
     	{
-    		par3_int = 3;
+    		fortune = 3;
     	}
     	// The crystal chance is 1 in (10 - 3n): n=0 gives 1/10, 1 gives 1/7, 2 gives 1/4, and 3 or
     	// more always gives the crystal. A negative n raises the bound above 10.
-    	return par2_random.nextInt(10 - par3_int * 3) == 0 ? this.CRYSTAL : this.DUST;
+    	return random.nextInt(10 - fortune * 3) == 0 ? this.CRYSTAL : this.DUST;
     }
     
     @Override 

@@ -60,24 +60,24 @@ public class glyph_block extends Block
      * Returns the collision box, inset from the block's sides and top.
      */
     @Override
-    public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-        float var5 = 0.0625F;
-        // var5 * 2 = 0.125. The box is inset 0.125 on all four sides and at the top but still
+        float inset = 0.0625F;
+        // inset * 2 = 0.125. The box is inset 0.125 on all four sides and at the top but still
         // starts at the bottom face: x+0.125 to x+0.875, y to y+0.875.
-        return AxisAlignedBB.func_72332_a().func_72299_a((double)((float)p_149668_2_ + var5 * 2.0F), (double)p_149668_3_, (double)((float)p_149668_4_ + var5 * 2.0F), (double)((float)(p_149668_2_ + 1) - var5 * 2.0F), (double)((float)(p_149668_3_ + 1) - var5 * 2.0F), (double)((float)(p_149668_4_ + 1) - var5 * 2.0F));
+        return AxisAlignedBB.func_72332_a().func_72299_a(x + inset * 2.0F, y, z + inset * 2.0F, x + 1 - inset * 2.0F, y + 1 - inset * 2.0F, z + 1 - inset * 2.0F);
     }
     
     /**
      * Called When an Entity Collided with the Block
      */
-    public void func_149670_a(World p_149670_1_, int p_149670_2_, int p_149670_3_, int p_149670_4_, Entity p_149670_5_)
+    public void func_149670_a(World world, int x, int y, int z, Entity entity)
     {
 		// Adds 1.0 to the entity's current field_70181_x value rather than setting it, so the
 		// boost stacks on what the entity already had.
-		p_149670_5_.field_70181_x = ((p_149670_5_.field_70181_x + 1.0D));
+		entity.field_70181_x = entity.field_70181_x + 1.0D;
 		// The block is replaced right after the push, within the same call.
-		p_149670_1_.func_147449_b(p_149670_2_, p_149670_3_, p_149670_4_, Blocks.field_150350_a);
-		p_149670_5_.field_70143_R = -2f;
+		world.func_147449_b(x, y, z, Blocks.field_150350_a);
+		entity.field_70143_R = -2f;
     }
 }

@@ -31,7 +31,7 @@ public class slow_ice_block extends Block
 	 */
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
-		return AxisAlignedBB.func_72332_a().func_72299_a((double)x, (double)y, (double)z, (double)(x + 1), (double)((float)(y + 1) - 0.125F), (double)(z + 1));
+		return AxisAlignedBB.func_72332_a().func_72299_a(x, y, z, x + 1, y + 1 - 0.125F, z + 1);
 	}
 
 	/**

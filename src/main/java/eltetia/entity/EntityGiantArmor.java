@@ -82,7 +82,7 @@ protected void func_70609_aI()
 	float f = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
     float f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
     float f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-    this.field_70170_p.func_72869_a("hugeexplosion", field_70165_t + (double)f, field_70163_u + 2.0D + (double)f1, field_70161_v + (double)f2, 0.0D, 0.0D, 0.0D);
+    this.field_70170_p.func_72869_a("hugeexplosion", field_70165_t + f, field_70163_u + 2.0D + f1, field_70161_v + f2, 0.0D, 0.0D, 0.0D);
     this.func_70106_y();
 }
 
@@ -158,7 +158,7 @@ public float getInterestedAngle(float par1)
     return (this.field_70924_f + (this.field_70926_e - this.field_70924_f) * par1) * 0.15F * (float)Math.PI;
 }
 
-public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
+public boolean func_70097_a(DamageSource source, float amount)
 {
 	// When func_85032_ar is true, damage is refused before the source is looked at.
 	if (this.func_85032_ar())
@@ -167,7 +167,7 @@ public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
     }
     else
     {
-        Entity entity = p_70097_1_.func_76346_g();
+        Entity entity = source.func_76346_g();
 
         if (entity instanceof EntityPlayer)
         {
@@ -181,12 +181,11 @@ public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
         
                 if (entity1 instanceof EntityGiantArmor)
                 {
-                	EntityGiantArmor entitypigzombie = (EntityGiantArmor)entity1;
                 }
             }
         }
 
-        return super.func_70097_a(p_70097_1_, p_70097_2_);
+        return super.func_70097_a(source, amount);
     }
 }
 
@@ -264,7 +263,6 @@ public boolean func_142018_a(EntityLivingBase par1EntityLivingBase, EntityLiving
     {
         if (par1EntityLivingBase instanceof EntityGiantArmor)
         {
-            EntityGiantArmor entityGiantArmor = (EntityGiantArmor)par1EntityLivingBase;
         }
 
         if (par1EntityLivingBase instanceof EntityPlayer && par2EntityLivingBase instanceof EntityPlayer && !((EntityPlayer)par2EntityLivingBase).func_96122_a((EntityPlayer)par1EntityLivingBase))

@@ -68,12 +68,12 @@ public class EntityGunArrow extends EntityArrow implements IProjectile
 
         // Starts at the shooter's field_70163_u plus func_70047_e, minus 0.1 as rounded through
         // float.
-        this.field_70163_u = par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e() - 0.10000000149011612D;
+        this.field_70163_u = par2EntityLivingBase.field_70163_u + par2EntityLivingBase.func_70047_e() - 0.10000000149011612D;
         double d0 = par3EntityLivingBase.field_70165_t - par2EntityLivingBase.field_70165_t;
         // Aims one third of the target's field_70131_O above the bottom of its bounding box.
-        double d1 = par3EntityLivingBase.field_70121_D.field_72338_b + (double)(par3EntityLivingBase.field_70131_O / 3.0F) - this.field_70163_u;
+        double d1 = par3EntityLivingBase.field_70121_D.field_72338_b + par3EntityLivingBase.field_70131_O / 3.0F - this.field_70163_u;
         double d2 = par3EntityLivingBase.field_70161_v - par2EntityLivingBase.field_70161_v;
-        double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
 
         // If the target is within 1e-7 horizontally, straight above or below, the arrow is neither
         // positioned nor launched.
@@ -90,7 +90,7 @@ public class EntityGunArrow extends EntityArrow implements IProjectile
             this.field_70129_M = 0.0F;
             // Raises the aim by 0.2 per block of horizontal distance, so 10 blocks adds 2.0 to d1.
             float f4 = (float)d3 * 0.2F;
-            this.func_70186_c(d0, d1 + (double)f4, d2, par4, par5);
+            this.func_70186_c(d0, d1 + f4, d2, par4, par5);
         }
     }
 }

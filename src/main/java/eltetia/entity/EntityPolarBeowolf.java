@@ -61,11 +61,10 @@ public class EntityPolarBeowolf extends EntityMob implements IBossDisplayData
         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, false));
         // The roll uses a fresh Random rather than the entity's own generator, so the boost is not
         // tied to the world seed.
-        int rand = 0;
         Random generator = new Random();
         // nextInt(10) yields 0 to 9; each of 1 to 9 maps to the same boost and 0 falls to the else
         // branch, so every value 1 to 10 has a one in ten chance.
-        rand = generator.nextInt(10);
+        int rand = generator.nextInt(10);
         if(rand == 1)
         {
         	sizeboost = 1;
@@ -251,9 +250,7 @@ public class EntityPolarBeowolf extends EntityMob implements IBossDisplayData
         // State byte 4 is sent to clients before dealing damage so the attack animation plays.
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 7 plus nextInt(2), so 7 or 8 per hit regardless of the attack attribute.
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float)(7 + this.field_70146_Z.nextInt(2)));
-
-        return flag;
+        return entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(2));
     }
 
     /**
@@ -291,7 +288,6 @@ public class EntityPolarBeowolf extends EntityMob implements IBossDisplayData
         {
         	if (attacker instanceof EntityPolarBeowolf)
         	{
-        		EntityPolarBeowolf entityPolarBeowolf = (EntityPolarBeowolf)attacker;
         	}
 
             // Players may hit players only where the target allows it; for every other non-beowolf

@@ -48,10 +48,10 @@ public class EntitySummoningGlyph extends EntityThrowable
         // Summons a giant armor where the glyph lands
         if (!this.field_70170_p.field_72995_K)
         {
-        	EntityGiantArmor entitychicken = new EntityGiantArmor(this.field_70170_p);
+        	EntityGiantArmor giantArmor = new EntityGiantArmor(this.field_70170_p);
             // The armor takes the glyph's position and yaw with level pitch.
-            entitychicken.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
-            field_70170_p.func_72838_d(entitychicken); 
+            giantArmor.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0.0F);
+            field_70170_p.func_72838_d(giantArmor); 
         }
         
         if (!this.field_70170_p.field_72995_K)

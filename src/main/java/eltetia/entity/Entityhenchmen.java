@@ -16,7 +16,7 @@ import eltetia.rwbycore;
  */
 public class Entityhenchmen extends EntityPigZombie
 {
-    public static Item ItemStack;
+    public static Item weapon;
 	public Entityhenchmen(World world)
     {
 		
@@ -71,23 +71,22 @@ public class Entityhenchmen extends EntityPigZombie
      */
     protected void func_82164_bB()
     {
-    	int rand = 0;
         Random generator = new Random();
         // nextInt(3) gives 0 to 2, and only 1 picks the katana, so one in three get a katana and
         // two in three an axe.
-        rand = generator.nextInt(3);
+        int rand = generator.nextInt(3);
         if(rand == 1)
         {
         // The weapon is chosen through a static field shared by every henchman, then read back on
         // the next step.
-        ItemStack=rwbycore.henchmen_katana;
+        weapon=rwbycore.henchmen_katana;
         }
         else
         {
-        	ItemStack=rwbycore.henchmen_axe;
+        	weapon=rwbycore.henchmen_axe;
         }
         // Slot 0 is the held item.
-        this.func_70062_b(0, new ItemStack(this.ItemStack));
+        this.func_70062_b(0, new ItemStack(this.weapon));
     }
 
     public boolean func_70085_c(EntityPlayer player)

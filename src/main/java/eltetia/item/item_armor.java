@@ -17,11 +17,9 @@ public class item_armor extends ItemArmor{
 	public String armorNamePrefix;
 	public ItemArmor.ArmorMaterial field_77878_bZ;
 	
-	public item_armor(ItemArmor.ArmorMaterial material, int noU, int slot, String name){
-		super(material,noU, slot);
+	public item_armor(ItemArmor.ArmorMaterial material, int renderIndex, int slot, String name){
+		super(material,renderIndex, slot);
 		this.field_77878_bZ = material;
-        // The return value of this call is discarded.
-        material.func_78044_b(slot);
         // Durability comes from the material for this slot.
         this.func_77656_e(material.func_78046_a( slot));
         this.field_77777_bU = 1;

@@ -19,7 +19,7 @@ public class item_dust extends Item {
 	}
 //エンチャントの光
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack p_77636_1_){
+	public boolean func_77636_d(ItemStack stack){
 	        return true;
 	}
 	@Override

@@ -52,7 +52,7 @@ public class RenderRWBYMob2 extends RenderBiped
     /**
      * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
      */
-    protected ResourceLocation func_110775_a(Entity par1EntityBat)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return texture;
     }

@@ -23,9 +23,9 @@ public class RenderRWBYMob3 extends RenderLiving
      * Resource domain "eltetia" is fixed here, so the texture argument is only the path inside that
      * domain.
      */
-    public RenderRWBYMob3(ModelBase par1ModelBiped, float par2, String texture, float f)
+    public RenderRWBYMob3(ModelBase model, float par2, String texture, float f)
     {
-        super(par1ModelBiped, par2);
+        super(model, par2);
         this.texture = new ResourceLocation("eltetia", texture);
         scale = f;
     }
@@ -53,7 +53,7 @@ public class RenderRWBYMob3 extends RenderLiving
     /**
      * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
      */
-    protected ResourceLocation func_110775_a(Entity par1EntityBat)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return texture;
     }

@@ -22,14 +22,12 @@ public class ItemArmor extends Item {
     public static class ArmorMaterial {
         public final String name;
         public final int durabilityFactor, enchantability;
-        private final int[] reductions;
 
         public ArmorMaterial(String name, int durabilityFactor, int[] reductions, int enchantability) {
             this.name = name; this.durabilityFactor = durabilityFactor;
-            this.reductions = reductions.clone(); this.enchantability = enchantability;
+            this.enchantability = enchantability;
         }
         public int func_78046_a(int slot) { return BASE_DURABILITY[slot] * durabilityFactor; }
-        public int func_78044_b(int slot) { return reductions[slot]; }
         public String toString() { return name; }
     }
 }
