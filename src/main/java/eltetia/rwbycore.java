@@ -349,9 +349,9 @@ public class rwbycore
 		// milo_and_akouo.
 		melodic_cudgel = new eltetia.item.Item_Melodic_Cudgel(Pyrrha,4F, 0f,Items.field_151042_j).func_77664_n().func_77625_d(1).func_77655_b("melodic_cudgel").func_77637_a(tabrwby_c);
 		
-		// The dust and crystal items must exist before the dust blocks below. Each dust block is handed
-		// its own dust and crystal item at construction, so moving these lines below would pass
-		// null.
+		// The dust and crystal items must exist before the dust blocks below. Each dust block is
+		// handed its own dust and crystal item at construction, so moving these lines below would
+		// pass null.
 		fire_dust = new eltetia.item.item_dust().func_77655_b("fire_dust").func_77637_a(tabrwby_c); 
 		ice_dust = new eltetia.item.item_dust().func_77655_b("ice_dust").func_77637_a(tabrwby_c);
 		movement_dust = new eltetia.item.item_dust().func_77655_b("movement_dust").func_77637_a(tabrwby_c);

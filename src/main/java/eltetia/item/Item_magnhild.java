@@ -338,7 +338,8 @@ public class Item_magnhild extends ItemSword{
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        // weaponDamage takes the place of the parent's attack-damage modifier, which shares its UUID.
+        // weaponDamage takes the place of the parent's attack-damage modifier, which shares its
+        // UUID.
         multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
